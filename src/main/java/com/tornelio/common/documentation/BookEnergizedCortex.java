@@ -1,0 +1,7 @@
+package com.tornelio.common.documentation;
+
+/**
+ * Has no members. It defines no book and registers nothing.
+ */
+public class BookEnergizedCortex {
+}

@@ -1,0 +1,193 @@
+package com.tornelio.common.handler;
+
+import com.tornelio.common.items.ItemsEE;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * Keeps scroll-type items in the crafting grid after a craft by putting a fresh stack back into
+ * each slot that holds one.
+ */
+public class CraftingHandler {
+
+	@SubscribeEvent
+	public void onCrafting(PlayerEvent.ItemCraftedEvent event) {
+
+		// Six loops follow, identical except for the item they match; each one scans every slot of
+		// the grid on its own.
+		for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
+		{
+			if(event.craftMatrix.func_70301_a(i) != null)
+			{		
+			
+				ItemStack item0 = event.craftMatrix.func_70301_a(i);
+			if(item0 != null && item0.func_77973_b() == ItemsEE.EarthScroll)
+			{
+				// The new stack starts at a count of 2 with the source stack's func_77960_j value,
+				// so the single removal each grid slot takes after this event leaves one behind.
+				ItemStack k = new ItemStack(ItemsEE.EarthScroll,2 , item0.func_77960_j() + 0);
+				
+				
+				 // Once that value reaches func_77958_k the count drops to 1, so the item is used
+				 // up instead of returned.
+				 if(k.func_77960_j() >= k.func_77958_k() )
+			      {
+			          --k.field_77994_a;
+			      }
+				
+				
+				// Overwrites the slot, so the original stack object is dropped.
+				event.craftMatrix.func_70299_a(i, k);
+				}
+			
+				
+					
+		
+		}
+
+	}
+		
+// Same as the first loop, for WaterScroll.
+for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
+{
+	if(event.craftMatrix.func_70301_a(i) != null)
+	{		
+	
+		ItemStack item0 = event.craftMatrix.func_70301_a(i);
+	if(item0 != null && item0.func_77973_b() == ItemsEE.WaterScroll)
+	{
+		ItemStack k = new ItemStack(ItemsEE.WaterScroll,2 , item0.func_77960_j() + 0);
+		
+		
+		 if(k.func_77960_j() >= k.func_77958_k() )
+	      {
+	          --k.field_77994_a;
+	      }
+		
+		
+		event.craftMatrix.func_70299_a(i, k);
+		}
+	
+		
+			
+
+}
+
+}
+// Same again, for FireScroll.
+for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
+{
+	if(event.craftMatrix.func_70301_a(i) != null)
+	{		
+	
+		ItemStack item0 = event.craftMatrix.func_70301_a(i);
+	if(item0 != null && item0.func_77973_b() == ItemsEE.FireScroll)
+	{
+		ItemStack k = new ItemStack(ItemsEE.FireScroll,2 , item0.func_77960_j() + 0);
+		
+		
+		 if(k.func_77960_j() >= k.func_77958_k() )
+	      {
+	          --k.field_77994_a;
+	      }
+		
+		
+		event.craftMatrix.func_70299_a(i, k);
+		}
+	
+		
+			
+
+}
+
+}
+// Same again, for AirScroll.
+for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
+{
+	if(event.craftMatrix.func_70301_a(i) != null)
+	{		
+	
+		ItemStack item0 = event.craftMatrix.func_70301_a(i);
+	if(item0 != null && item0.func_77973_b() == ItemsEE.AirScroll)
+	{
+		ItemStack k = new ItemStack(ItemsEE.AirScroll,2 , item0.func_77960_j() + 0);
+		
+		
+		 if(k.func_77960_j() >= k.func_77958_k() )
+	      {
+	          --k.field_77994_a;
+	      }
+		
+		
+		event.craftMatrix.func_70299_a(i, k);
+		}
+	
+		
+			
+
+}
+
+}	
+
+// Same again, for CompressedScroll.
+for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
+{
+	if(event.craftMatrix.func_70301_a(i) != null)
+	{		
+	
+		ItemStack item0 = event.craftMatrix.func_70301_a(i);
+	if(item0 != null && item0.func_77973_b() == ItemsEE.CompressedScroll)
+	{
+		ItemStack k = new ItemStack(ItemsEE.CompressedScroll,2 , item0.func_77960_j() + 0);
+		
+		
+		 if(k.func_77960_j() >= k.func_77958_k() )
+	      {
+	          --k.field_77994_a;
+	      }
+		
+		
+		event.craftMatrix.func_70299_a(i, k);
+		}
+	
+		
+			
+
+}
+
+}	
+
+// Same again, for Transmutation.
+for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
+{
+	if(event.craftMatrix.func_70301_a(i) != null)
+	{		
+	
+		ItemStack item0 = event.craftMatrix.func_70301_a(i);
+	if(item0 != null && item0.func_77973_b() == ItemsEE.Transmutation)
+	{
+		ItemStack k = new ItemStack(ItemsEE.Transmutation,2 , item0.func_77960_j() + 0);
+		
+		
+		 if(k.func_77960_j() >= k.func_77958_k() )
+	      {
+	          --k.field_77994_a;
+	      }
+		
+		
+		event.craftMatrix.func_70299_a(i, k);
+		}
+	
+		
+			
+
+}
+
+}			
+		
+	}
+	
+}

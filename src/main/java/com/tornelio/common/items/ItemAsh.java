@@ -1,0 +1,61 @@
+package com.tornelio.common.items;
+
+import com.tornelio.common.ElementalEssences;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+
+public class ItemAsh extends GenericItems {
+
+    /**
+     * The index is the damage value: 0 wood, 1 arcane. Appending keeps existing stacks unchanged,
+     * but inserting or reordering shifts them.
+     */
+    private String[] name = new String[] { "wood", "arcane" };
+
+    @SideOnly(Side.CLIENT)
+    private IIcon[] icons;
+
+    public ItemAsh() {
+        this.func_77627_a(true);
+        this.func_77655_b("ash");
+        this.func_77637_a(ElementalEssences.tabTorneLio);
+    }
+
+    public String func_77667_c(ItemStack stack) {
+        int metadata = MathHelper.func_76125_a(stack.func_77960_j(), 0, 15);
+        return super.func_77658_a() + "." + name[metadata];
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister iconRegister) {
+        icons = new IIcon[name.length];
+
+        for (int i = 0; i < icons.length; i++) {
+            // The icon suffix is "_" plus the name, so damage 1 asks for "_arcane".
+            this.icons[i] = this.registerIcon(iconRegister, "_" + name[i]);
+        }
+    }
+
+    public IIcon func_77617_a(int damage) {
+        return icons[damage];
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_150895_a(Item item, CreativeTabs tab, List list) {
+        // Lists damage 0 and 1 in the creative tab, one stack per name.
+        for (int x = 0; x < name.length; x++) {
+            list.add(new ItemStack(this, 1, x));
+        }
+    }
+}

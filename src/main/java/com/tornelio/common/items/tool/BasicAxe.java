@@ -1,0 +1,50 @@
+package com.tornelio.common.items.tool;
+
+import com.tornelio.common.ElementalEssences;
+import com.tornelio.common.registry.ItemRegistry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Axe whose repair check accepts any Rune, shown in the mod's creative tab.
+ */
+public class BasicAxe extends ItemAxe {
+
+    /**
+     * For name "x" this sets "tornelio_x" and "tornelio:x".
+     */
+    public BasicAxe(Item.ToolMaterial material, String name) {
+        super(material);
+        func_77655_b("tornelio_" + name);
+        func_111206_d("tornelio:" + name);
+        func_77637_a(ElementalEssences.tabTorneLio);
+    }
+
+    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isHeld) {
+        // Non-player entities return here, so the cast below never fails.
+        if (!(entity instanceof EntityPlayer)) {
+            return;
+        }
+
+        EntityPlayer player = (EntityPlayer) entity;
+
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack itemStack1, ItemStack itemStack2) {
+        // Only stacks holding ItemRegistry.BasicAxe reach the Rune test. Any other stack gets
+        // true.
+        if (itemStack1.func_77973_b() == ItemRegistry.BasicAxe) {
+            // Only the func_77973_b results are compared, so the 3 passed here plays no part. Any
+            // Rune stack matches.
+            return new ItemStack(ItemRegistry.Rune, 1, 3).func_77973_b() == itemStack2.func_77973_b() ? true
+                    : super.func_82789_a(itemStack1, itemStack2);
+        }
+        return true;
+    }
+}

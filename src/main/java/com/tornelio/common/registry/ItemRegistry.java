@@ -1,0 +1,252 @@
+package com.tornelio.common.registry;
+
+import com.tornelio.common.ElementalEssences;
+import com.tornelio.common.items.GenericItems;
+import com.tornelio.common.items.ItemArmorCloth;
+import com.tornelio.common.items.ItemAsh;
+import com.tornelio.common.items.ItemBodhiSeed;
+import com.tornelio.common.items.ItemBread;
+import com.tornelio.common.items.ItemCrop;
+import com.tornelio.common.items.ItemCrystalCluster;
+import com.tornelio.common.items.ItemDamnedSoul;
+import com.tornelio.common.items.ItemEmbers;
+import com.tornelio.common.items.ItemEssence;
+import com.tornelio.common.items.ItemEssenceSeed;
+import com.tornelio.common.items.ItemForbiddenFruit;
+import com.tornelio.common.items.ItemIngot;
+import com.tornelio.common.items.ItemInscription;
+import com.tornelio.common.items.ItemLotusSeed;
+import com.tornelio.common.items.ItemMobDrop;
+import com.tornelio.common.items.ItemMortar;
+import com.tornelio.common.items.ItemMysteriousNote;
+import com.tornelio.common.items.ItemOrchidSeed;
+import com.tornelio.common.items.ItemRewind;
+import com.tornelio.common.items.ItemRoseSeed;
+import com.tornelio.common.items.ItemRune;
+import com.tornelio.common.items.ItemSacrifice;
+import com.tornelio.common.items.ItemSapBucket;
+import com.tornelio.common.items.ItemScroll;
+import com.tornelio.common.items.ItemTear;
+import com.tornelio.common.items.PhilosopherStone;
+import com.tornelio.common.items.armor.AirArmor;
+import com.tornelio.common.items.armor.EarthArmor;
+import com.tornelio.common.items.armor.FireArmor;
+import com.tornelio.common.items.armor.WaterArmor;
+import com.tornelio.common.items.tool.BasicAxe;
+import com.tornelio.common.items.tool.BasicPickaxe;
+import com.tornelio.common.items.tool.BasicShovel;
+import com.tornelio.common.items.tool.BasicSword;
+import com.tornelio.common.items.tool.EmpoweredAxe;
+import com.tornelio.common.items.tool.EmpoweredPickaxe;
+import com.tornelio.common.items.tool.EmpoweredShovel;
+import com.tornelio.common.items.tool.EmpoweredSword;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fluids.FluidContainerRegistry;
+
+/**
+ * Holds every item as a public static field that stays null until init runs. Any code that reads
+ * these fields, such as SeedDropRegistry and SkyforgeRegistry, must run after init.
+ */
+public class ItemRegistry extends Item {
+
+    /** All the items used by EE */
+    public static Item Essence;
+    public static Item Rune;
+    public static Item Inscription;
+    public static Item Ingot;
+    public static Item Rewind;
+    public static Item Ash;
+    public static Item Embers;
+    public static Item MobDrop;
+    public static Item Sacrifice;
+    public static Item EarthScroll;
+    public static Item WaterScroll;
+    public static Item FireScroll;
+    public static Item AirScroll;
+    public static Item ArmorCloth;
+    public static Item MysteriousNote;
+    public static Item SourceGlyph;
+    public static Item SapBucket;
+    public static Item Flour;
+    public static Item Mortar;
+    public static Item Bread;
+    public static Item CrystalCluster;
+    public static Item DamnedSoul;
+    public static Item Tear;
+    public static Item ForbiddenFruit;
+    public static Item RoseSeed;
+    public static Item OrchidSeed;
+    public static Item LotusSeed;
+    public static Item BodhiSeed;
+    public static Item InertSeed;
+    public static Item Crop;
+    public static Item PsychedelicSoup;
+    public static Item EarthHelm;
+    public static Item WaterHelm;
+    public static Item FireHelm;
+    public static Item AirHelm;
+    public static Item EarthChest;
+    public static Item WaterChest;
+    public static Item FireChest;
+    public static Item AirChest;
+    public static Item EarthLegs;
+    public static Item WaterLegs;
+    public static Item FireLegs;
+    public static Item AirLegs;
+    public static Item EarthBoots;
+    public static Item WaterBoots;
+    public static Item FireBoots;
+    public static Item AirBoots;
+    public static Item EarthRobesHelm;
+    public static Item WaterRobesHelm;
+    public static Item FireRobesHelm;
+    public static Item AirRobesHelm;
+    public static Item EarthRobesChest;
+    public static Item WaterRobesChest;
+    public static Item FireRobesChest;
+    public static Item AirRobesChest;
+    public static Item EarthRobesLegs;
+    public static Item WaterRobesLegs;
+    public static Item FireRobesLegs;
+    public static Item AirRobesLegs;
+    public static Item EarthRobesBoots;
+    public static Item WaterRobesBoots;
+    public static Item FireRobesBoots;
+    public static Item AirRobesBoots;
+    public static Item BasicPickaxe;
+    public static Item BasicShovel;
+    public static Item BasicSword;
+    public static Item BasicAxe;
+    public static Item EmpoweredPickaxe;
+    public static Item EmpoweredShovel;
+    public static Item EmpoweredSword;
+    public static Item EmpoweredAxe;
+    public static Item PhilosopherStone;
+
+    /**
+     * Must run after LiquidRegistry.init and after the BlockRegistry plant fields are set, because
+     * registerItems reads LiquidRegistry.BlockSapFluid, LiquidRegistry.SapFluid and those plant
+     * fields; running earlier passes nulls along.
+     */
+    public static void init() {
+        registerItems();
+    }
+
+    /** Assigns all the items */
+    public static void registerItems() {
+        // Items named through func_77655_b go through registerItem, which takes their registry
+        // name from that string, so each name must be unique among all registered items.
+        Essence = registerItem(new ItemEssence().func_77655_b("Essence"));
+        Rune = registerItem(new ItemRune().func_77655_b("Rune"));
+        Inscription = registerItem(new ItemInscription().func_77655_b("Inscription"));
+        Ingot = registerItem(new ItemIngot().func_77655_b("Ingot"));
+        Ash = registerItem(new ItemAsh().func_77655_b("Ash"));
+        Embers = registerItem(new ItemEmbers().func_77655_b("Embers"));
+        Sacrifice = registerItem(new ItemSacrifice().func_77655_b("Sacrifice"));
+        Rewind = registerItem(new ItemRewind().func_77655_b("Rewind"));
+        EarthScroll = registerItem(new ItemScroll().func_77655_b("EarthScroll").func_111206_d("tornelio:EarthScroll"));
+        WaterScroll = registerItem(new ItemScroll().func_77655_b("WaterScroll").func_111206_d("tornelio:WaterScroll"));
+        FireScroll = registerItem(new ItemScroll().func_77655_b("FireScroll").func_111206_d("tornelio:FireScroll"));
+        AirScroll = registerItem(new ItemScroll().func_77655_b("AirScroll").func_111206_d("tornelio:AirScroll"));
+        ArmorCloth = registerItem(new ItemArmorCloth().func_77655_b("Cloth"));
+        PhilosopherStone = registerItem(new PhilosopherStone().func_77655_b("PhilosopherStone"));
+        MobDrop = registerItem(new ItemMobDrop().func_77655_b("MobDrop"));
+        // func_77642_a gets the same vanilla item that the next line registers as the empty
+        // container.
+        SapBucket = registerItem(new ItemSapBucket(LiquidRegistry.BlockSapFluid).func_77655_b("AirBucket").func_111206_d("tornelio:AirBucket").func_77642_a(Items.field_151133_ar));
+        // Maps a full SapBucket to SapFluid, with one Items.field_151133_ar as the empty
+        // container. This overload uses Forge's default bucket volume of 1000 mB.
+        FluidContainerRegistry.registerFluidContainer(LiquidRegistry.SapFluid, new ItemStack(SapBucket), new ItemStack(Items.field_151133_ar));
+        MysteriousNote = registerItem(new ItemMysteriousNote().func_77655_b("MysteriousNote"));
+        SourceGlyph = registerItem(new GenericItems().func_77655_b("SourceGlyph"));
+        Flour = registerItem(new GenericItems().func_77655_b("Flour"));
+        // Bread, DamnedSoul and ForbiddenFruit take their name through the constructor, not
+        // func_77655_b. registerItem still needs func_77658_a to return a string of at least five
+        // characters for them.
+        Bread = registerItem(new ItemBread(8, 0.5F, false, "Bread"));
+        Mortar = registerItem(new ItemMortar().func_77655_b("Mortar"));
+        CrystalCluster = registerItem(new ItemCrystalCluster().func_77655_b("CrystalCluster"));
+        Tear = registerItem(new ItemTear().func_77655_b("Tear"));
+        DamnedSoul = registerItem(new ItemDamnedSoul(0, 0F, false, "DamnedSoul"));
+        ForbiddenFruit = registerItem(new ItemForbiddenFruit(20, 100F, false, "ForbiddenFruit"));
+        // These seeds read BlockRegistry plant fields, so BlockRegistry must be filled before this
+        // runs.
+        BodhiSeed = registerItem(new ItemBodhiSeed(BlockRegistry.BodhiPlant));
+        RoseSeed = registerItem(new ItemRoseSeed(BlockRegistry.RosePlant));
+        OrchidSeed = registerItem(new ItemOrchidSeed(BlockRegistry.OrchidPlant));
+        LotusSeed = registerItem(new ItemLotusSeed(BlockRegistry.LotusPlant));
+        InertSeed = registerItem(new ItemEssenceSeed(BlockRegistry.BlankEssencePlant));
+        Crop = registerItem(new ItemCrop().func_77655_b("Crop"));
+        // Armor and tools are built first and registered further down with explicit names, not
+        // through registerItem. The int is the slot index, matching the names: 0 helm, 1 chest, 2
+        // legs, 3 boots.
+        EarthHelm = new EarthArmor(ElementalEssences.ElementalArmor, 0, "EarthHelm");
+        EarthChest = new EarthArmor(ElementalEssences.ElementalArmor, 1, "EarthChest");
+        EarthLegs = new EarthArmor(ElementalEssences.ElementalArmor, 2, "EarthLegs");
+        EarthBoots = new EarthArmor(ElementalEssences.ElementalArmor, 3, "EarthBoots");
+        WaterHelm = new WaterArmor(ElementalEssences.ElementalArmor, 0, "WaterHelm");
+        WaterChest = new WaterArmor(ElementalEssences.ElementalArmor, 1, "WaterChest");
+        WaterLegs = new WaterArmor(ElementalEssences.ElementalArmor, 2, "WaterLegs");
+        WaterBoots = new WaterArmor(ElementalEssences.ElementalArmor, 3, "WaterBoots");
+        FireHelm = new FireArmor(ElementalEssences.ElementalArmor, 0, "FireHelm");
+        FireChest = new FireArmor(ElementalEssences.ElementalArmor, 1, "FireChest");
+        FireLegs = new FireArmor(ElementalEssences.ElementalArmor, 2, "FireLegs");
+        FireBoots = new FireArmor(ElementalEssences.ElementalArmor, 3, "FireBoots");
+        AirHelm = new AirArmor(ElementalEssences.ElementalArmor, 0, "AirHelm");
+        AirChest = new AirArmor(ElementalEssences.ElementalArmor, 1, "AirChest");
+        AirLegs = new AirArmor(ElementalEssences.ElementalArmor, 2, "AirLegs");
+        AirBoots = new AirArmor(ElementalEssences.ElementalArmor, 3, "AirBoots");
+        // The name passed to these constructors is separate from the registry name given below.
+        // For example, EmpoweredPickaxe is registered as "EEPickaxe".
+        EmpoweredPickaxe = new EmpoweredPickaxe(ElementalEssences.EmpoweredTool, "EmpoweredPickaxe");
+        EmpoweredShovel = new EmpoweredShovel(ElementalEssences.EmpoweredTool, "EmpoweredShovel");
+        EmpoweredSword = new EmpoweredSword(ElementalEssences.EmpoweredTool, "EmpoweredSword");
+        EmpoweredAxe = new EmpoweredAxe(ElementalEssences.EmpoweredTool, "EmpoweredAxe");
+        BasicPickaxe = new BasicPickaxe(ElementalEssences.BasicTool, "BasicPickaxe");
+        BasicShovel = new BasicShovel(ElementalEssences.BasicTool, "BasicShovel");
+        BasicSword = new BasicSword(ElementalEssences.BasicTool, "BasicSword");
+        BasicAxe = new BasicAxe(ElementalEssences.BasicTool, "BasicAxe");
+        // These strings are the keys Forge saves with a world. Renaming one means stacks saved
+        // under the old key no longer resolve to this item.
+        GameRegistry.registerItem(EarthHelm, "EarthHelm");
+        GameRegistry.registerItem(EarthChest, "EarthChest");
+        GameRegistry.registerItem(EarthLegs, "EarthLegs");
+        GameRegistry.registerItem(EarthBoots, "EarthBoots");
+        GameRegistry.registerItem(WaterHelm, "WaterHelm");
+        GameRegistry.registerItem(WaterChest, "WaterChest");
+        GameRegistry.registerItem(WaterLegs, "WaterLegs");
+        GameRegistry.registerItem(WaterBoots, "WaterBoots");
+        GameRegistry.registerItem(FireHelm, "FireHelm");
+        GameRegistry.registerItem(FireChest, "FireChest");
+        GameRegistry.registerItem(FireLegs, "FireLegs");
+        GameRegistry.registerItem(FireBoots, "FireBoots");
+        GameRegistry.registerItem(AirHelm, "AirHelm");
+        GameRegistry.registerItem(AirChest, "AirChest");
+        GameRegistry.registerItem(AirLegs, "AirLegs");
+        GameRegistry.registerItem(AirBoots, "AirBoots");
+        GameRegistry.registerItem(EmpoweredPickaxe, "EEPickaxe");
+        GameRegistry.registerItem(EmpoweredShovel, "EEShovel");
+        GameRegistry.registerItem(EmpoweredSword, "EESword");
+        GameRegistry.registerItem(EmpoweredAxe, "EEAxe");
+        GameRegistry.registerItem(BasicPickaxe, "BasicPickaxe");
+        GameRegistry.registerItem(BasicShovel, "BasicShovel");
+        GameRegistry.registerItem(BasicSword, "BasicSword");
+        GameRegistry.registerItem(BasicAxe, "BasicAxe");
+
+    }
+
+    /**
+     * Registers the item under func_77658_a() minus its first five characters and returns the same
+     * item, so calls can be assigned inline. A null name throws NullPointerException, and a name
+     * shorter than five characters throws StringIndexOutOfBoundsException.
+     */
+    public static Item registerItem(Item item) {
+        GameRegistry.registerItem(item, item.func_77658_a().substring(5));
+        return item;
+    }
+}
