@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML / Guide-API / Thaumcraft API): only what the mod calls.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+public class FMLCommonHandler {
+	public static FMLCommonHandler instance() { return null; }
+	public EventBus bus() { return null; }
+}

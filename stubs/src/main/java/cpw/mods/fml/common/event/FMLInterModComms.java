@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML / Guide-API / Thaumcraft API): only what the mod calls.
+package cpw.mods.fml.common.event;
+
+import net.minecraft.item.ItemStack;
+
+public class FMLInterModComms {
+	public static boolean sendMessage(String modId, String key, ItemStack value) { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML / Guide-API / Thaumcraft API): only what the mod calls.
+package net.minecraft.inventory;
+
+import net.minecraft.inventory.Container;
+
+public interface ICrafting {
+	void func_71112_a(Container container, int id, int value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML / Guide-API / Thaumcraft API): only what the mod calls.
+package net.minecraft.world;
+
+
+public class GameRules {
+	public boolean func_82766_b(String rule) { return false; }
+}
