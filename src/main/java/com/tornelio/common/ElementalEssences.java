@@ -1,6 +1,7 @@
 package com.tornelio.common;
 
 import com.tornelio.api.rewind.BlockData;
+import com.tornelio.client.gui.GuiHandlerEE;
 import com.tornelio.common.achievement.EEAchievementList;
 import com.tornelio.common.blocks.BlocksEE;
 import com.tornelio.common.blocks.fluids.BlockAirFluid;
@@ -8,8 +9,16 @@ import com.tornelio.common.blocks.fluids.BlockEarthFluid;
 import com.tornelio.common.blocks.fluids.BlockFireFluid;
 import com.tornelio.common.blocks.fluids.BlockWaterFluid;
 import com.tornelio.common.blocks.fluids.FluidsEE;
-import com.tornelio.common.client.gui.GuiHandlerEE;
 import com.tornelio.common.compatibility.ThaumcraftCompatibility;
+import com.tornelio.common.documentation.BookAirScroll;
+import com.tornelio.common.documentation.BookAlterationCortex;
+import com.tornelio.common.documentation.BookBasicCortex;
+import com.tornelio.common.documentation.BookDivineWisdom;
+import com.tornelio.common.documentation.BookEarthScroll;
+import com.tornelio.common.documentation.BookFireScroll;
+import com.tornelio.common.documentation.BookPrimalCortex;
+import com.tornelio.common.documentation.BookScholarCortex;
+import com.tornelio.common.documentation.BookWaterScroll;
 import com.tornelio.common.handler.ConfigHandler;
 import com.tornelio.common.handler.EEAchievementHandler;
 import com.tornelio.common.handler.EEEventHandler;
@@ -17,8 +26,22 @@ import com.tornelio.common.handler.FuelHandler;
 import com.tornelio.common.items.ItemsEE;
 import com.tornelio.common.proxy.IEEProxy;
 import com.tornelio.common.recipes.EERecipes;
-import com.tornelio.common.recipes.crafting.SkyForgeRecipes;
+import com.tornelio.common.recipes.RingRecipe;
+import com.tornelio.common.recipes.SkyForgeRecipes;
+import com.tornelio.common.registry.AchievementRegistry;
+import com.tornelio.common.registry.BlockRegistry;
+import com.tornelio.common.registry.ChestLootRegistry;
+import com.tornelio.common.registry.ItemRegistry;
+import com.tornelio.common.registry.LiquidRegistry;
+import com.tornelio.common.registry.RecipeRegistry;
+import com.tornelio.common.registry.RewindBlockRegistry;
+import com.tornelio.common.registry.SeedDropRegistry;
+import com.tornelio.common.registry.SkyforgeRegistry;
 import com.tornelio.common.tile.TilesEE;
+import com.tornelio.common.util.handler.ModAchievementHandler;
+import com.tornelio.common.util.handler.ModEventHandler;
+import com.tornelio.common.util.handler.ModFuelHandler;
+import com.tornelio.common.util.creativetab.CreativeTabBlock;
 import com.tornelio.common.util.creativetab.EECreativeTab;
 import com.tornelio.common.worldgen.EEWorldGeneration;
 import com.tornelio.common.worldgen.biome.BiomesEE;
@@ -75,6 +98,9 @@ public class ElementalEssences {
 	/**The CreativeTab for the Mod */
 	public static final EECreativeTab tabTorneLio = new EECreativeTab();
 	
+	/**The CreativeTab for the blocks of the Mod */
+	public static final CreativeTabBlock tabBlocks = new CreativeTabBlock();
+	
 	/**Proxies for Client and Server sided Stuff*/
     @SidedProxy(clientSide="com.tornelio.common.proxy.ClientProxy", serverSide="com.tornelio.common.proxy.ServerProxy")
     public static IEEProxy PROXY;
@@ -99,9 +125,20 @@ public class ElementalEssences {
    public static ItemArmor.ArmorMaterial WaterArmor = EnumHelper.addArmorMaterial("waterarmor", 50, new int[] {7, 7, 7, 7}, 50);
    public static ItemArmor.ArmorMaterial FireArmor = EnumHelper.addArmorMaterial("firearmor", 50, new int[] {7, 7, 7, 7}, 50);
    public static ItemArmor.ArmorMaterial AirArmor = EnumHelper.addArmorMaterial("airarmor", 50, new int[] {7, 7, 7, 7}, 50);
+   /**
+    * The material of the initiation robes. The books say robes give little protection, so the
+    * reduction is leather's; durability and enchantability are those of the school armor.
+    */
+   public static ItemArmor.ArmorMaterial ElementalArmor = EnumHelper.addArmorMaterial("elementalarmor", 50, new int[] {1, 3, 2, 1}, 50);
 
    /**The material for all of EE's tools*/
    public static Item.ToolMaterial EETool = EnumHelper.addToolMaterial("eetool", 5, 2300, 25.0f, 4.0f, 50);
+   /**
+    * The material of the Basic ("mundane") tools. The books make them faster, harder hitting and
+    * longer lasting than diamond (1561 uses, 8.0 speed, 3.0 damage) and slower than the
+    * empowered tools made of EETool; harvest level and enchantability are EETool's.
+    */
+   public static Item.ToolMaterial BasicTool = EnumHelper.addToolMaterial("basictool", 5, 2000, 12.0f, 3.5f, 50);
    
    /**Whether Thaumcraft is loaded*/
    public static boolean thaumcraftLoaded = false;
@@ -142,14 +179,37 @@ public class ElementalEssences {
     	thaumcraftLoaded = Loader.isModLoaded("Thaumcraft");
     	
 		// thaumcraftLoaded is already set here, before ThaumcraftCompatibility.init. EERecipes
-		// runs after BlocksEE and ItemsEE, so any of their fields it reads are set.
+		// runs after BlocksEE and ItemsEE, so any of their fields it reads are set. Each registry
+		// of the second generation runs after its first-generation twin and takes the objects that
+		// both hold from it.
+		LiquidRegistry.init();
 		BlocksEE.init();
+		BlockRegistry.init();
 		ItemsEE.init();
+		ItemRegistry.init();
 		BiomesEE.init();
+
+		// The guide books are built before any recipe asks GuideRegistry for one; the legends come
+		// before the Scholar and Alteration books, whose recipe pages show them.
+		BookEarthScroll.buildGuide();
+		BookWaterScroll.buildGuide();
+		BookFireScroll.buildGuide();
+		BookAirScroll.buildGuide();
+		BookDivineWisdom.buildGuide();
+		BookBasicCortex.buildGuide();
+		BookPrimalCortex.buildGuide();
+		BookScholarCortex.buildGuide();
+		BookAlterationCortex.buildGuide();
+
 		EERecipes.init();
+		RecipeRegistry.init();
+		RingRecipe.init();
 	    TilesEE.init();
 
 	    EEAchievementList.init();
+	    AchievementRegistry.init();
+
+	    RewindBlockRegistry.init();
 
 	    //Thaumcraft cross-compatibility
 	    ThaumcraftCompatibility.init();
@@ -157,7 +217,7 @@ public class ElementalEssences {
 		//register the world generator
 		GameRegistry.registerWorldGenerator(worldGen, 0);
 
-		//register the GUI handler
+		//register the GUI handler (sky forge, calefactors and calcinator)
 		GuiHandlerEE.init();
 		
 		// FML injects PROXY from the @SidedProxy class names for the running side; side-specific
@@ -193,11 +253,25 @@ public class ElementalEssences {
 		//init fuel handler to correctly handle fuel input
 		GameRegistry.registerFuelHandler(new FuelHandler());
 
+		// The second generation's handlers: the login event is FML's, the drop events Forge's.
+		ModEventHandler modEvents = new ModEventHandler();
+		FMLCommonHandler.instance().bus().register(modEvents);
+		MinecraftForge.EVENT_BUS.register(modEvents);
+		FMLCommonHandler.instance().bus().register(new ModAchievementHandler());
+		GameRegistry.registerFuelHandler(new ModFuelHandler());
+		// The full-set attack bonuses live on the armor items; one instance of each class listens.
+		MinecraftForge.EVENT_BUS.register(ItemsEE.FireHelm);
+		MinecraftForge.EVENT_BUS.register(ItemsEE.EarthHelm);
+
+		SkyforgeRegistry.init();
+		SeedDropRegistry.init();
+		ChestLootRegistry.init();
+
 		//set up basic recipes
 		ItemStack BodhiTwig = new ItemStack(ItemsEE.Crop, 8, 0);
-		// Crop metas: 0 Bodhi, 1 Rose, 2 Lotus, 3 Cherry Blossom; each stack holds 8.
-		ItemStack Rose = new ItemStack(ItemsEE.Crop, 8, 1);
-		ItemStack LotusFlower = new ItemStack(ItemsEE.Crop, 8, 2);
+		// Crop metas: 0 Bodhi, 1 Lotus, 2 Rose, 3 Cherry Blossom; each stack holds 8.
+		ItemStack Rose = new ItemStack(ItemsEE.Crop, 8, 2);
+		ItemStack LotusFlower = new ItemStack(ItemsEE.Crop, 8, 1);
 		ItemStack CherryBlossom = new ItemStack(ItemsEE.Crop, 8, 3);
 
 		ItemStack EarthRune = new ItemStack(ItemsEE.Rune, 8, 0);
@@ -208,9 +282,9 @@ public class ElementalEssences {
 		ItemStack Gold = new ItemStack(Items.field_151043_k, 8);
 		ItemStack EarthInscription = new ItemStack(ItemsEE.Inscription, 1, 0);
 		ItemStack WaterInscription = new ItemStack(ItemsEE.Inscription, 1, 1);
-		// Inscription metas put Air at 2 and Fire at 3, the reverse of the Rune metas above.
-		ItemStack AirInscription = new ItemStack(ItemsEE.Inscription, 1, 2);
-		ItemStack FireInscription = new ItemStack(ItemsEE.Inscription, 1, 3); 
+		// Inscription metas follow the Rune metas above: Fire at 2, Air at 3.
+		ItemStack AirInscription = new ItemStack(ItemsEE.Inscription, 1, 3);
+		ItemStack FireInscription = new ItemStack(ItemsEE.Inscription, 1, 2); 
 
 		// Essence meta 4, stack of 8, used only by the meta 4 ingot recipe.
 		ItemStack RuneEssence = new ItemStack(ItemsEE.Essence, 8, 4);

@@ -25,8 +25,6 @@ public class EEAchievementList {
 		// take the extra func_75966_h() call that the craft* entries lack.
 		mineOre = new Achievement("achievement.mineOre", "mineOre", 0, 0, new ItemStack(ItemsEE.Essence, 1, 0), (Achievement)null).func_75966_h().func_75971_g();
 		
-		mineCrop = new Achievement("achievement.mineCrop", "mineCrop", 2, 1, new ItemStack(ItemsEE.Crop, 1, 0), craftHoe).func_75966_h().func_75971_g();
-		
 		mineIndex = new Achievement("achievement.mineIndex", "mineIndex", 2, -1, new ItemStack(ItemsEE.Inscription, 1, 0), (Achievement)null).func_75966_h().func_75971_g();
 		
 		mineWoodAsh = new Achievement("achievement.mineWoodAsh", "mineWoodAsh", -2, 0, new ItemStack(ItemsEE.WoodAsh), (Achievement)null).func_75966_h().func_75971_g();
@@ -54,6 +52,8 @@ public class EEAchievementList {
 		craftSword = new Achievement("achievement.craftSword", "craftSword", 7, -2, ItemsEE.EESword, mineIndex).func_75971_g();
 		
 		craftHoe = new Achievement("achievement.craftHoe", "craftHoe", 8, -2, ItemsEE.EEHoe, mineIndex).func_75971_g();
+		
+		mineCrop = new Achievement("achievement.mineCrop", "mineCrop", 2, 1, new ItemStack(ItemsEE.Crop, 1, 0), craftHoe).func_75966_h().func_75971_g();
 		
 		// The three lights form a chain down column 0, rows 4 to 6, each requiring the one before.
 		craftLight1 = new Achievement("achievement.craftLight1", "craftLight1", 0, 4, BlocksEE.Light1, craftRune).func_75971_g();

@@ -17,6 +17,7 @@ public class BlockDayStone extends GenericStoneBlocks {
 		this.func_149672_a(field_149769_e);
 		this.setHarvestLevel("pickaxe", 1);
 		this.func_149647_a(ElementalEssences.tabTorneLio);
+		this.func_149675_a(true);
 	}
 
 	/**

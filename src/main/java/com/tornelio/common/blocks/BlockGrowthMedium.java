@@ -24,7 +24,7 @@ import net.minecraftforge.common.util.ForgeDirection;
 public class BlockGrowthMedium extends Block
 {
 	 public static EntityPlayer player;
-	 protected BlockGrowthMedium() {
+	 public BlockGrowthMedium() {
         super(Material.field_151577_b);
         this.func_149647_a(ElementalEssences.tabTorneLio);
         this.func_149711_c(0.7F);

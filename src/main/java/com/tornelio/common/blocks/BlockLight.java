@@ -11,7 +11,7 @@ import net.minecraft.world.World;
  */
 public class BlockLight extends GenericStoneBlocks {
 
-	protected BlockLight() {
+	public BlockLight() {
 		this.func_149715_a(1.0F);
 		this.func_149711_c(1.5F);
         this.func_149752_b(30.0F);

@@ -31,7 +31,7 @@ public class BlockPotionFlower extends Block {
     static final String[] subblocks = {"speed", "slowness", "strength", "regeneration", "jumpBoost", "nausea", "fireResistance", "waterBreathing", "invisibility", "blindness", "hunger", "poison"};
     @SideOnly(Side.CLIENT) private IIcon[] texture;
 
-    protected BlockPotionFlower() {
+    public BlockPotionFlower() {
         super(Material.field_151577_b);
 
         this.func_149647_a(ElementalEssences.tabTorneLio);

@@ -13,21 +13,30 @@ import net.minecraft.block.IGrowable;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /**
- * Metadata is the growth stage, from 0 (just planted) to 3 (mature).
+ * Metadata is the growth stage, from 0 (just planted) to 3 (mature). The other crop plants are
+ * subclasses that give their own icon name, seed and crop.
  */
 public class BlockRosePlant extends BlockBush implements IGrowable
 {
 	@SideOnly(Side.CLIENT)
 	private IIcon icons[];
+	private final String plantName;
 	
 	public BlockRosePlant()
 	{
+		this("rose");
+	}
+
+	protected BlockRosePlant(String plantName)
+	{
 		super(Material.field_151585_k);
+		this.plantName = plantName;
 
 		func_149647_a((CreativeTabs) null);
 		func_149711_c(0.0F);
@@ -38,12 +47,12 @@ public class BlockRosePlant extends BlockBush implements IGrowable
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister iconRegister)
 	{
-		// One icon per stage, loaded as roseplant0 to roseplant3.
+		// One icon per stage, loaded as roseplant0 to roseplant3, or under a subclass's plant name.
 		this.icons = new IIcon[4];
 
 		for (int i = 0; i < this.icons.length; ++i)
 		{
-			this.icons[i] = iconRegister.func_94245_a("tornelio:roseplant" + i);
+			this.icons[i] = iconRegister.func_94245_a("tornelio:" + plantName + "plant" + i);
 		}
 	}
 
@@ -95,7 +104,7 @@ public class BlockRosePlant extends BlockBush implements IGrowable
 				// 1.6 seeds on average.
 				if (world.field_73012_v.nextInt(15) <= 7)
 				{
-					ret.add(new ItemStack(ItemsEE.roseseed, 1, 0));
+					ret.add(new ItemStack(getSeed(), 1, 0));
 				}
 			}
 		}
@@ -103,17 +112,28 @@ public class BlockRosePlant extends BlockBush implements IGrowable
 		for (int i = 0; i < 1 + fortune; ++i) // normal crop drops
 		{
 			// Each stack holds 1 to 1 + fortune items; with fortune 0 it is always 1.
-			ret.add(new ItemStack(ItemsEE.cropRose, 1 + world.field_73012_v.nextInt(1 + fortune), 0));
+			ret.add(getCrop(1 + world.field_73012_v.nextInt(1 + fortune)));
 		}
 		
 		// Below stage 3, everything collected above is discarded and exactly one seed is returned.
 		if (metadata < 3) // not mature, still will drop 1 seed (no reqular crops though)
 		{
 			ret.clear();
-			ret.add(new ItemStack(ItemsEE.roseseed, 1, 0));
+			ret.add(new ItemStack(getSeed(), 1, 0));
 		}
 
 		return ret;
+	}
+
+	protected Item getSeed()
+	{
+		return ItemsEE.RoseSeed;
+	}
+
+	// Rose is crop meta 2 in ItemCrop's names
+	protected ItemStack getCrop(int amount)
+	{
+		return new ItemStack(ItemsEE.Crop, amount, 2);
 	}
 
 	@Override

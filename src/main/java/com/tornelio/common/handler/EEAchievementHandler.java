@@ -7,6 +7,7 @@ import com.tornelio.common.items.ItemsEE;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -97,31 +98,31 @@ public class EEAchievementHandler {
 		if (event.crafting.func_77973_b().equals(ItemsEE.Rune)) {
 			event.player.func_71064_a(EEAchievementList.craftRune, 1);
 		}
-		if (event.crafting.func_77973_b().equals(BlocksEE.AirStone)
-				|| event.crafting.func_77973_b().equals(BlocksEE.WaterStone)
-				|| event.crafting.func_77973_b().equals(BlocksEE.FireStone)
-				|| event.crafting.func_77973_b().equals(BlocksEE.AirStone)) {
+		if (event.crafting.func_77973_b().equals(Item.func_150898_a(BlocksEE.EarthStone))
+				|| event.crafting.func_77973_b().equals(Item.func_150898_a(BlocksEE.WaterStone))
+				|| event.crafting.func_77973_b().equals(Item.func_150898_a(BlocksEE.FireStone))
+				|| event.crafting.func_77973_b().equals(Item.func_150898_a(BlocksEE.AirStone))) {
 			event.player.func_71064_a(EEAchievementList.craftStone, 1);
 		}
-		if (event.crafting.func_77973_b().equals(BlocksEE.Light1)) {
+		if (event.crafting.func_77973_b().equals(Item.func_150898_a(BlocksEE.Light1))) {
 			event.player.func_71064_a(EEAchievementList.craftLight1, 1);
 		}
-		if (event.crafting.func_77973_b().equals(BlocksEE.Light2)) {
+		if (event.crafting.func_77973_b().equals(Item.func_150898_a(BlocksEE.Light2))) {
 			event.player.func_71064_a(EEAchievementList.craftLight2, 1);
 		}
-		if (event.crafting.func_77973_b().equals(BlocksEE.Light3)) {
+		if (event.crafting.func_77973_b().equals(Item.func_150898_a(BlocksEE.Light3))) {
 			event.player.func_71064_a(EEAchievementList.craftLight3, 1);
 		}
-		if (event.crafting.func_77973_b().equals(BlocksEE.DayStone)) {
+		if (event.crafting.func_77973_b().equals(Item.func_150898_a(BlocksEE.DayStone))) {
 			event.player.func_71064_a(EEAchievementList.craftDayStone, 1);
 		}
-		if (event.crafting.func_77973_b().equals(BlocksEE.NightStone)) {
+		if (event.crafting.func_77973_b().equals(Item.func_150898_a(BlocksEE.NightStone))) {
 			event.player.func_71064_a(EEAchievementList.craftNightStone, 1);
 		}
-		if (event.crafting.func_77973_b().equals(BlocksEE.RainStone)) {
+		if (event.crafting.func_77973_b().equals(Item.func_150898_a(BlocksEE.RainStone))) {
 			event.player.func_71064_a(EEAchievementList.craftRainStone, 1);
 		}
-		if (event.crafting.func_77973_b().equals(BlocksEE.ClearStone)) {
+		if (event.crafting.func_77973_b().equals(Item.func_150898_a(BlocksEE.ClearStone))) {
 			event.player.func_71064_a(EEAchievementList.craftClearStone, 1);
 		}
 	}

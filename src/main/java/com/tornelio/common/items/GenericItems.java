@@ -31,14 +31,10 @@ public class GenericItems extends Item
 	}
 	
     
-    /**
-     * 22 is the length of "item." plus "tornelio_". A stored name shorter than 22
-     * characters throws.
-     */
     public String getCleanName()
     {
         // strips the "item.tornelio_" prefix from the unlocalized name
-        return this.func_77658_a().substring(22);
+        return this.func_77658_a().substring("item.tornelio_".length());
     }
 
     @SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class ItemEssence extends GenericItems
      * The damage value indexes this array. Damage 4 is "rune", which ItemCrystalCluster hands out
      * as a stack of 64.
      */
-    private String[] name = new String[]{"earth", "water", "fire", "air", "rune"};
+    private String[] name = new String[]{"earth", "water", "fire", "air", "rune", "inert"};
     @SideOnly(Side.CLIENT)
     private IIcon[] icons;
 
@@ -55,7 +55,7 @@ public class ItemEssence extends GenericItems
     @Override
     public IIcon func_77617_a(int index)
     {
-        // index is the damage value, 0 to 4. icons is null until func_94581_a has run.
+        // index is the damage value, 0 to 5. icons is null until func_94581_a has run.
         return this.icons[index];
     }
 
@@ -63,7 +63,7 @@ public class ItemEssence extends GenericItems
     @Override
     public void func_150895_a(Item item, CreativeTabs tab, List list)
     {
-        // One stack per name, with damage values 0 to 4.
+        // One stack per name, with damage values 0 to 5.
         for (int x = 0; x < this.name.length; x++)
         {
             list.add(new ItemStack(this, 1, x));

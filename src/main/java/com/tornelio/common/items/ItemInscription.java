@@ -20,7 +20,7 @@ public class ItemInscription extends GenericItems
      * The damage value indexes this array. Icons and the creative-tab stacks follow the same
      * order.
      */
-    private String[] name = new String[]{"earth", "water", "fire", "air"};
+    private String[] name = new String[]{"earth", "water", "fire", "air", "blankearth", "blankwater", "blankfire", "blankair"};
     @SideOnly(Side.CLIENT)
     private IIcon[] icons;
 
@@ -54,7 +54,7 @@ public class ItemInscription extends GenericItems
     @Override
     public IIcon func_77617_a(int index)
     {
-        // index is the damage value, 0 to 3. icons is null until func_94581_a has run.
+        // index is the damage value, 0 to 7. icons is null until func_94581_a has run.
         return this.icons[index];
     }
 
@@ -62,7 +62,7 @@ public class ItemInscription extends GenericItems
     @Override
     public void func_150895_a(Item item, CreativeTabs tab, List list)
     {
-        // One stack per name, with damage values 0 to 3.
+        // One stack per name, with damage values 0 to 7.
         for (int x = 0; x < this.name.length; x++)
         {
             list.add(new ItemStack(this, 1, x));

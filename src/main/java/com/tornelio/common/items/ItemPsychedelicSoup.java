@@ -38,7 +38,7 @@ public class ItemPsychedelicSoup extends ItemFood
     @Override
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
-        super.func_77849_c(stack, world, player);
+        super.func_77654_b(stack, world, player);
 
         // Only the server rolls. The stored duration is multiplied by 20 ticks per second, so 20
         // becomes 400 ticks.
@@ -53,10 +53,10 @@ public class ItemPsychedelicSoup extends ItemFood
 
     public ItemFood setSecondPotionEffect(int id, int duration, int amplifier, float probability)
     {
-        this.secondPotionId = Potion.field_76432_h.field_76415_H;
-        this.secondPotionAmplifier = 5;
-        this.secondPotionDuration = 20;
-        this.secondPotionProbibility = 0.2F;
+        this.secondPotionId = id;
+        this.secondPotionAmplifier = amplifier;
+        this.secondPotionDuration = duration;
+        this.secondPotionProbibility = probability;
         return this;
     }
 }

@@ -7,11 +7,11 @@ import com.tornelio.common.items.armor.AirArmor;
 import com.tornelio.common.items.armor.EarthArmor;
 import com.tornelio.common.items.armor.FireArmor;
 import com.tornelio.common.items.armor.WaterArmor;
-import com.tornelio.common.items.tool.EEAxe;
 import com.tornelio.common.items.tool.EEHoe;
-import com.tornelio.common.items.tool.EEPickaxe;
-import com.tornelio.common.items.tool.EEShovel;
-import com.tornelio.common.items.tool.EESword;
+import com.tornelio.common.items.tool.EmpoweredAxe;
+import com.tornelio.common.items.tool.EmpoweredPickaxe;
+import com.tornelio.common.items.tool.EmpoweredShovel;
+import com.tornelio.common.items.tool.EmpoweredSword;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -44,6 +44,9 @@ public class ItemsEE extends Item{
 	public static Item FireScroll;
 	public static Item WaterScroll;
 	public static Item AirScroll;
+	/** Declared for CraftingHandler, which is not registered; no item is made for these two. */
+	public static Item CompressedScroll;
+	public static Item Transmutation;
 	public static Item RoseSeed;
 	public static Item CherryBlossomSeed;
 	public static Item LotusSeed;
@@ -153,10 +156,11 @@ public class ItemsEE extends Item{
 		 
 		 	//Tools
 		 	
-		 	EEPickaxe = new EEPickaxe(ElementalEssences.EETool, "EEPickaxe");
-		 	EEShovel = new EEShovel(ElementalEssences.EETool, "EEShovel");
-		 	EESword = new EESword(ElementalEssences.EETool, "EESword");
-		 	EEAxe = new EEAxe(ElementalEssences.EETool, "EEAxe");
+		 	// The empowered tool classes fill the EE tool names (ItemRegistry takes these objects).
+		 	EEPickaxe = new EmpoweredPickaxe(ElementalEssences.EETool, "EEPickaxe");
+		 	EEShovel = new EmpoweredShovel(ElementalEssences.EETool, "EEShovel");
+		 	EESword = new EmpoweredSword(ElementalEssences.EETool, "EESword");
+		 	EEAxe = new EmpoweredAxe(ElementalEssences.EETool, "EEAxe");
 		 	EEHoe = new EEHoe(ElementalEssences.EETool, "EEHoe");
 		 	
 		 	//Armor Registry's

@@ -43,8 +43,9 @@ public class RingRecipe {
     }
 
     public boolean isValid(ItemStack[] input, ItemStack[] master) {
-        // Both arrays must have the same length. Null master entries count as already satisfied.
-        if (input.length != master.length)
+        // The input may be longer than the master, which is padded with nulls. Null master entries
+        // count as already satisfied.
+        if (input.length < master.length)
             return false;
         ItemStack[] temp = new ItemStack[input.length];
         temp = Arrays.copyOf(master, input.length);
@@ -116,26 +117,28 @@ public class RingRecipe {
     }
 
     /**
-     * Every call adds the built-in EssenceSeed recipe again along with rec, so n calls register it
-     * n times.
+     * Registers the built-in EssenceSeed recipe; called once at start.
      */
-    public static void addRecipe(RingRecipe rec) {
+    public static void init() {
         RingRecipe EssenceSeed = new RingRecipe(new ItemStack(ItemRegistry.InertSeed, 1, 0),
-                Arrays.asList(new ItemStack[] { new ItemStack(ItemRegistry.Rune, 1, 0), new ItemStack(ItemRegistry.Rune, 1, 2), new ItemStack(ItemRegistry.Rune, 1, 3), new ItemStack(ItemRegistry.Rune, 1, 4), new ItemStack(Items.field_151014_N, 1, 0) }));
+                Arrays.asList(new ItemStack[] { new ItemStack(ItemRegistry.Rune, 1, 0), new ItemStack(ItemRegistry.Rune, 1, 1), new ItemStack(ItemRegistry.Rune, 1, 2), new ItemStack(ItemRegistry.Rune, 1, 3), new ItemStack(Items.field_151014_N, 1, 0) }));
 
         m_registry.add(EssenceSeed);
+    }
+
+    public static void addRecipe(RingRecipe rec) {
         m_registry.add(rec);
 
     }
 
     /**
-     * Returns the argument itself, not the registry entry, as soon as rec.checkRecipe(r) holds for
-     * any entry. Returns null when none does.
+     * Returns the first registry entry r for which r.checkRecipe(rec) holds, or null when none
+     * does.
      */
     public static RingRecipe getRecipeForRec(RingRecipe rec) {
         for (RingRecipe r : m_registry) {
-            if (rec.checkRecipe(r))
-                return rec;
+            if (r.checkRecipe(rec))
+                return r;
         }
 
         return null;

@@ -1,5 +1,7 @@
 package com.tornelio.common.registry;
 
+import com.tornelio.common.achievement.EEAchievementList;
+
 import net.minecraft.stats.Achievement;
 
 /**
@@ -34,8 +36,25 @@ public class AchievementRegistry {
 
 	}
 	
+	// EEAchievementList makes and registers the achievements; these fields take the same objects.
 	public static void registerAchievements() {
-
+		mineOre = EEAchievementList.mineOre;
+		mineCrop = EEAchievementList.mineCrop;
+		mineWoodAsh = EEAchievementList.mineWoodAsh;
+		mineIndex = EEAchievementList.mineIndex;
+		craftRune = EEAchievementList.craftRune;
+		craftHelm = EEAchievementList.craftHelm;
+		craftChest = EEAchievementList.craftChest;
+		craftLegs = EEAchievementList.craftLegs;
+		craftBoots = EEAchievementList.craftBoots;
+		craftPickaxe = EEAchievementList.craftPickaxe;
+		craftShovel = EEAchievementList.craftShovel;
+		craftSword = EEAchievementList.craftSword;
+		craftAxe = EEAchievementList.craftAxe;
+		craftLight1 = EEAchievementList.craftLight1;
+		craftLight2 = EEAchievementList.craftLight2;
+		craftLight3 = EEAchievementList.craftLight3;
+		craftStone = EEAchievementList.craftStone;
 	}
 
 }

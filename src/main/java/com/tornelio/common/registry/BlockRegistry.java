@@ -2,25 +2,20 @@ package com.tornelio.common.registry;
 
 import com.tornelio.common.ElementalEssences;
 import com.tornelio.common.blocks.BlockAliveWood;
-import com.tornelio.common.blocks.BlockBodhiPlant;
+import com.tornelio.common.blocks.BlocksEE;
 import com.tornelio.common.blocks.BlockCortex;
 import com.tornelio.common.blocks.BlockDeadWood;
 import com.tornelio.common.blocks.BlockElementalLamp;
 import com.tornelio.common.blocks.BlockElementalStone;
 import com.tornelio.common.blocks.BlockEssencePlant;
-import com.tornelio.common.blocks.BlockGrowthMedium;
-import com.tornelio.common.blocks.BlockLight;
-import com.tornelio.common.blocks.BlockLitAir;
-import com.tornelio.common.blocks.BlockLotusPlant;
+import com.tornelio.common.blocks.BlockMasterPedestal;
 import com.tornelio.common.blocks.BlockOrchidPlant;
-import com.tornelio.common.blocks.BlockPotionFlower;
-import com.tornelio.common.blocks.BlockRosePlant;
+import com.tornelio.common.blocks.BlockPedestal;
 import com.tornelio.common.blocks.BlockSacrificialAltar;
 import com.tornelio.common.blocks.BlockSapBlock;
 import com.tornelio.common.blocks.GenericBlocks;
 import com.tornelio.common.blocks.itemblocks.ItemBlockElementalLamp;
 import com.tornelio.common.blocks.itemblocks.ItemBlockElementalStone;
-import com.tornelio.common.blocks.itemblocks.ItemBlockPotionFlower;
 import com.tornelio.common.blocks.machine.BlockCalcinator;
 import com.tornelio.common.blocks.machine.BlockCalefactor1;
 import com.tornelio.common.blocks.machine.BlockCalefactor2;
@@ -29,7 +24,6 @@ import com.tornelio.common.blocks.machine.BlockCalefactor4;
 import com.tornelio.common.blocks.machine.BlockCalefactor5;
 import com.tornelio.common.blocks.machine.BlockCalefactor6;
 import com.tornelio.common.blocks.machine.BlockCalefactor7;
-import com.tornelio.common.blocks.machine.BlockSkyForge;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -121,15 +115,17 @@ public class BlockRegistry {
 	 * old name will no longer find it.
 	 */
 	public static void registerBlocks() {
-		EarthOre = registerBlock(new GenericBlocks(Material.field_151576_e).func_149711_c(1.5F).func_149663_c("EarthOre").func_149658_d("tornelio:EarthOre"));
+		// Blocks that BlocksEE already makes and registers are taken from it, so each is one object
+		// registered once.
+		EarthOre = BlocksEE.EarthOre;
 		
-		WaterOre = registerBlock(new GenericBlocks(Material.field_151576_e).func_149711_c(1.5F).func_149663_c("WaterOre").func_149658_d("tornelio:WaterOre"));
+		WaterOre = BlocksEE.WaterOre;
 		
-		FireOre = registerBlock(new GenericBlocks(Material.field_151576_e).func_149711_c(1.5F).func_149663_c("FireOre").func_149658_d("tornelio:FireOre"));
+		FireOre = BlocksEE.FireOre;
 		
-		AirOre = registerBlock(new GenericBlocks(Material.field_151576_e).func_149711_c(1.5F).func_149663_c("AirOre").func_149658_d("tornelio:AirOre"));
+		AirOre = BlocksEE.AirOre;
 		
-		RuneOre = registerBlock(new GenericBlocks(Material.field_151576_e).func_149711_c(1.5F).func_149663_c("RuneOre").func_149658_d("tornelio:RuneOre"));
+		RuneOre = BlocksEE.RuneOre;
 		
 		// InertStone is built like the ores but gets one extra setting, 30.0F, that the ores do
 		// not.
@@ -143,21 +139,21 @@ public class BlockRegistry {
 		
 		StructureBlock = registerBlock(new GenericBlocks(Material.field_151576_e).func_149711_c(3.0F).func_149663_c("StructureBlock").func_149658_d("tornelio:StructureBlock"));
 		
-		DeadWood = registerBlock(new BlockDeadWood().func_149663_c("DeadWood"));
+		DeadWood = BlocksEE.DeadWood;
 		
-		DeadWoodPlanks = registerBlock(new GenericBlocks(Material.field_151575_d).func_149711_c(3.0F).func_149663_c("DeadWoodPlanks").func_149658_d("tornelio:DeadWoodPlanks"));
+		DeadWoodPlanks = BlocksEE.DeadWoodPlanks;
 		
-		WoodAshBlock = registerBlock(new GenericBlocks(Material.field_151584_j).func_149711_c(0.5F).func_149663_c("WoodAshBlock").func_149658_d("tornelio:WoodAshBlock"));
+		WoodAshBlock = BlocksEE.WoodAshBlock;
 		
-		GrowthMedium = registerBlock(new BlockGrowthMedium().func_149663_c("GrowthMedium"));
+		GrowthMedium = BlocksEE.GrowthMedium;
 		
-		Light1 = registerBlock(new BlockLight().func_149663_c("Light1").func_149658_d("tornelio:Light1"));
+		Light1 = BlocksEE.Light1;
 		
-		Light2 = registerBlock(new BlockLight().func_149663_c("Light2").func_149658_d("tornelio:Light2"));
+		Light2 = BlocksEE.Light2;
 		
-		Light3 = registerBlock(new BlockLight().func_149663_c("Light3").func_149658_d("tornelio:Light3"));
+		Light3 = BlocksEE.Light3;
 
-		LitAir = registerBlock(new BlockLitAir().func_149663_c("LitAir"));
+		LitAir = BlocksEE.LitAir;
 		
 		AliveWood = registerBlock(new BlockAliveWood().func_149663_c("AliveWood"));
 		
@@ -170,15 +166,18 @@ public class BlockRegistry {
 		
 		ElementalLamp = new BlockElementalLamp().func_149663_c("ElementalLamp");
 		
-		PotionFlower = new BlockPotionFlower().func_149663_c("PotionFlower");
+		PotionFlower = BlocksEE.PotionFlower;
 		
 		SacrificialAltar = registerBlock(new BlockSacrificialAltar().func_149663_c("SacrificialAltar"));
 		
-		// The forge is two separate blocks, inactive and active. Only the inactive one is given
-		// ElementalEssences.tabBlocks, so the active form does not appear in that creative tab.
-		SkyForgeInactive = new BlockSkyForge(false).func_149647_a(ElementalEssences.tabBlocks);
+		Pedestal = registerBlock(new BlockPedestal().func_149663_c("Pedestal"));
 		
-		SkyForgeActive = new BlockSkyForge(true);
+		MasterPedestal = registerBlock(new BlockMasterPedestal().func_149663_c("MasterPedestal"));
+		
+		// The forge is two separate blocks, inactive and active, both made by BlocksEE.
+		SkyForgeInactive = BlocksEE.SkyForgeInactive;
+		
+		SkyForgeActive = BlocksEE.SkyForgeActive;
 		
         // The seven calefactors use the same inactive/active pairing as the forge. Only the
         // inactive half of each pair gets the tab.
@@ -210,26 +209,23 @@ public class BlockRegistry {
 		
 		// The name string is used exactly as written, so after registerBlock strips its first five
 		// characters the registry name begins with "TorneLio.MODID_".
-		LotusPlant = registerBlock(new BlockLotusPlant().func_149663_c("TorneLio.MODID_LotusPlant"));
+		LotusPlant = BlocksEE.LotusPlant;
 
-		RosePlant = registerBlock(new BlockRosePlant().func_149663_c("TorneLio.MODID_RosePlant"));
+		RosePlant = BlocksEE.RosePlant;
 
 		OrchidPlant = registerBlock(new BlockOrchidPlant().func_149663_c("TorneLio.MODID_OrchidPlant"));
 
-		BodhiPlant = registerBlock(new BlockBodhiPlant().func_149663_c("TorneLio.MODID_BodhiPlant"));
+		BodhiPlant = BlocksEE.BodhiPlant;
 
 		BlankEssencePlant = registerBlock(new BlockEssencePlant().func_149663_c("TorneLio.MODID_BlankEssencePlant"));
 		
 		
 		// These blocks are registered by explicit name instead of through registerBlock. The first
-		// three also bring their own item block class, and the machine blocks have no name set
+		// two also bring their own item block class, and the machine blocks have no name set
 		// above to derive one from.
 		GameRegistry.registerBlock(ElementalStone, ItemBlockElementalStone.class, "ELementalStone");
 		GameRegistry.registerBlock(ElementalLamp, ItemBlockElementalLamp.class, "ElementalLamp");
-		GameRegistry.registerBlock(PotionFlower, ItemBlockPotionFlower.class, "PotionFlower");
 		// Both halves of every machine pair are registered, each under its own name.
-		GameRegistry.registerBlock(SkyForgeInactive, "SkyForgeInactive");
-		GameRegistry.registerBlock(SkyForgeActive, "SkyForgeActive");
 		GameRegistry.registerBlock(Calefactor1Inactive, "Calefactor1Inactive");
 		GameRegistry.registerBlock(Calefactor1Active, "Calefactor1Active");
 		GameRegistry.registerBlock(Calefactor2Inactive, "Calefactor2Inactive");

@@ -27,11 +27,16 @@ import com.tornelio.common.items.ItemSacrifice;
 import com.tornelio.common.items.ItemSapBucket;
 import com.tornelio.common.items.ItemScroll;
 import com.tornelio.common.items.ItemTear;
+import com.tornelio.common.items.ItemsEE;
 import com.tornelio.common.items.PhilosopherStone;
 import com.tornelio.common.items.armor.AirArmor;
+import com.tornelio.common.items.armor.AirRobes;
 import com.tornelio.common.items.armor.EarthArmor;
+import com.tornelio.common.items.armor.EarthRobes;
 import com.tornelio.common.items.armor.FireArmor;
+import com.tornelio.common.items.armor.FireRobes;
 import com.tornelio.common.items.armor.WaterArmor;
+import com.tornelio.common.items.armor.WaterRobes;
 import com.tornelio.common.items.tool.BasicAxe;
 import com.tornelio.common.items.tool.BasicPickaxe;
 import com.tornelio.common.items.tool.BasicShovel;
@@ -141,24 +146,24 @@ public class ItemRegistry extends Item {
     public static void registerItems() {
         // Items named through func_77655_b go through registerItem, which takes their registry
         // name from that string, so each name must be unique among all registered items.
-        Essence = registerItem(new ItemEssence().func_77655_b("Essence"));
-        Rune = registerItem(new ItemRune().func_77655_b("Rune"));
-        Inscription = registerItem(new ItemInscription().func_77655_b("Inscription"));
-        Ingot = registerItem(new ItemIngot().func_77655_b("Ingot"));
+        Essence = ItemsEE.Essence;
+        Rune = ItemsEE.Rune;
+        Inscription = ItemsEE.Inscription;
+        Ingot = ItemsEE.Ingot;
         Ash = registerItem(new ItemAsh().func_77655_b("Ash"));
         Embers = registerItem(new ItemEmbers().func_77655_b("Embers"));
         Sacrifice = registerItem(new ItemSacrifice().func_77655_b("Sacrifice"));
         Rewind = registerItem(new ItemRewind().func_77655_b("Rewind"));
-        EarthScroll = registerItem(new ItemScroll().func_77655_b("EarthScroll").func_111206_d("tornelio:EarthScroll"));
-        WaterScroll = registerItem(new ItemScroll().func_77655_b("WaterScroll").func_111206_d("tornelio:WaterScroll"));
-        FireScroll = registerItem(new ItemScroll().func_77655_b("FireScroll").func_111206_d("tornelio:FireScroll"));
-        AirScroll = registerItem(new ItemScroll().func_77655_b("AirScroll").func_111206_d("tornelio:AirScroll"));
+        EarthScroll = ItemsEE.EarthScroll;
+        WaterScroll = ItemsEE.WaterScroll;
+        FireScroll = ItemsEE.FireScroll;
+        AirScroll = ItemsEE.AirScroll;
         ArmorCloth = registerItem(new ItemArmorCloth().func_77655_b("Cloth"));
         PhilosopherStone = registerItem(new PhilosopherStone().func_77655_b("PhilosopherStone"));
         MobDrop = registerItem(new ItemMobDrop().func_77655_b("MobDrop"));
         // func_77642_a gets the same vanilla item that the next line registers as the empty
         // container.
-        SapBucket = registerItem(new ItemSapBucket(LiquidRegistry.BlockSapFluid).func_77655_b("AirBucket").func_111206_d("tornelio:AirBucket").func_77642_a(Items.field_151133_ar));
+        SapBucket = registerItem(new ItemSapBucket(LiquidRegistry.BlockSapFluid).func_77655_b("SapBucket").func_111206_d("tornelio:SapBucket").func_77642_a(Items.field_151133_ar));
         // Maps a full SapBucket to SapFluid, with one Items.field_151133_ar as the empty
         // container. This overload uses Forge's default bucket volume of 1000 mB.
         FluidContainerRegistry.registerFluidContainer(LiquidRegistry.SapFluid, new ItemStack(SapBucket), new ItemStack(Items.field_151133_ar));
@@ -170,73 +175,85 @@ public class ItemRegistry extends Item {
         // characters for them.
         Bread = registerItem(new ItemBread(8, 0.5F, false, "Bread"));
         Mortar = registerItem(new ItemMortar().func_77655_b("Mortar"));
-        CrystalCluster = registerItem(new ItemCrystalCluster().func_77655_b("CrystalCluster"));
-        Tear = registerItem(new ItemTear().func_77655_b("Tear"));
-        DamnedSoul = registerItem(new ItemDamnedSoul(0, 0F, false, "DamnedSoul"));
+        CrystalCluster = ItemsEE.CrystalCluster;
+        Tear = ItemsEE.Tear;
+        DamnedSoul = ItemsEE.DamnedSoul;
         ForbiddenFruit = registerItem(new ItemForbiddenFruit(20, 100F, false, "ForbiddenFruit"));
         // These seeds read BlockRegistry plant fields, so BlockRegistry must be filled before this
         // runs.
-        BodhiSeed = registerItem(new ItemBodhiSeed(BlockRegistry.BodhiPlant));
-        RoseSeed = registerItem(new ItemRoseSeed(BlockRegistry.RosePlant));
+        BodhiSeed = ItemsEE.BodhiSeed;
+        RoseSeed = ItemsEE.RoseSeed;
         OrchidSeed = registerItem(new ItemOrchidSeed(BlockRegistry.OrchidPlant));
-        LotusSeed = registerItem(new ItemLotusSeed(BlockRegistry.LotusPlant));
+        LotusSeed = ItemsEE.LotusSeed;
         InertSeed = registerItem(new ItemEssenceSeed(BlockRegistry.BlankEssencePlant));
-        Crop = registerItem(new ItemCrop().func_77655_b("Crop"));
-        // Armor and tools are built first and registered further down with explicit names, not
-        // through registerItem. The int is the slot index, matching the names: 0 helm, 1 chest, 2
-        // legs, 3 boots.
-        EarthHelm = new EarthArmor(ElementalEssences.ElementalArmor, 0, "EarthHelm");
-        EarthChest = new EarthArmor(ElementalEssences.ElementalArmor, 1, "EarthChest");
-        EarthLegs = new EarthArmor(ElementalEssences.ElementalArmor, 2, "EarthLegs");
-        EarthBoots = new EarthArmor(ElementalEssences.ElementalArmor, 3, "EarthBoots");
-        WaterHelm = new WaterArmor(ElementalEssences.ElementalArmor, 0, "WaterHelm");
-        WaterChest = new WaterArmor(ElementalEssences.ElementalArmor, 1, "WaterChest");
-        WaterLegs = new WaterArmor(ElementalEssences.ElementalArmor, 2, "WaterLegs");
-        WaterBoots = new WaterArmor(ElementalEssences.ElementalArmor, 3, "WaterBoots");
-        FireHelm = new FireArmor(ElementalEssences.ElementalArmor, 0, "FireHelm");
-        FireChest = new FireArmor(ElementalEssences.ElementalArmor, 1, "FireChest");
-        FireLegs = new FireArmor(ElementalEssences.ElementalArmor, 2, "FireLegs");
-        FireBoots = new FireArmor(ElementalEssences.ElementalArmor, 3, "FireBoots");
-        AirHelm = new AirArmor(ElementalEssences.ElementalArmor, 0, "AirHelm");
-        AirChest = new AirArmor(ElementalEssences.ElementalArmor, 1, "AirChest");
-        AirLegs = new AirArmor(ElementalEssences.ElementalArmor, 2, "AirLegs");
-        AirBoots = new AirArmor(ElementalEssences.ElementalArmor, 3, "AirBoots");
-        // The name passed to these constructors is separate from the registry name given below.
-        // For example, EmpoweredPickaxe is registered as "EEPickaxe".
-        EmpoweredPickaxe = new EmpoweredPickaxe(ElementalEssences.EmpoweredTool, "EmpoweredPickaxe");
-        EmpoweredShovel = new EmpoweredShovel(ElementalEssences.EmpoweredTool, "EmpoweredShovel");
-        EmpoweredSword = new EmpoweredSword(ElementalEssences.EmpoweredTool, "EmpoweredSword");
-        EmpoweredAxe = new EmpoweredAxe(ElementalEssences.EmpoweredTool, "EmpoweredAxe");
+        Crop = ItemsEE.Crop;
+        PsychedelicSoup = ItemsEE.PsychedelicSoup;
+        // The elemental armor and the empowered tools are ItemsEE's (the tools registered there as
+        // "EEPickaxe" and so on); robes and basic tools are built here and registered further down
+        // with explicit names, not through registerItem. The int is the slot index, matching the
+        // names: 0 helm, 1 chest, 2 legs, 3 boots.
+        EarthHelm = ItemsEE.EarthHelm;
+        EarthChest = ItemsEE.EarthChest;
+        EarthLegs = ItemsEE.EarthLegs;
+        EarthBoots = ItemsEE.EarthBoots;
+        WaterHelm = ItemsEE.WaterHelm;
+        WaterChest = ItemsEE.WaterChest;
+        WaterLegs = ItemsEE.WaterLegs;
+        WaterBoots = ItemsEE.WaterBoots;
+        FireHelm = ItemsEE.FireHelm;
+        FireChest = ItemsEE.FireChest;
+        FireLegs = ItemsEE.FireLegs;
+        FireBoots = ItemsEE.FireBoots;
+        AirHelm = ItemsEE.AirHelm;
+        AirChest = ItemsEE.AirChest;
+        AirLegs = ItemsEE.AirLegs;
+        AirBoots = ItemsEE.AirBoots;
+        EmpoweredPickaxe = ItemsEE.EEPickaxe;
+        EmpoweredShovel = ItemsEE.EEShovel;
+        EmpoweredSword = ItemsEE.EESword;
+        EmpoweredAxe = ItemsEE.EEAxe;
         BasicPickaxe = new BasicPickaxe(ElementalEssences.BasicTool, "BasicPickaxe");
         BasicShovel = new BasicShovel(ElementalEssences.BasicTool, "BasicShovel");
         BasicSword = new BasicSword(ElementalEssences.BasicTool, "BasicSword");
         BasicAxe = new BasicAxe(ElementalEssences.BasicTool, "BasicAxe");
+        EarthRobesHelm = new EarthRobes(ElementalEssences.ElementalArmor, 0, "EarthRobesHelm");
+        EarthRobesChest = new EarthRobes(ElementalEssences.ElementalArmor, 1, "EarthRobesChest");
+        EarthRobesLegs = new EarthRobes(ElementalEssences.ElementalArmor, 2, "EarthRobesLegs");
+        EarthRobesBoots = new EarthRobes(ElementalEssences.ElementalArmor, 3, "EarthRobesBoots");
+        WaterRobesHelm = new WaterRobes(ElementalEssences.ElementalArmor, 0, "WaterRobesHelm");
+        WaterRobesChest = new WaterRobes(ElementalEssences.ElementalArmor, 1, "WaterRobesChest");
+        WaterRobesLegs = new WaterRobes(ElementalEssences.ElementalArmor, 2, "WaterRobesLegs");
+        WaterRobesBoots = new WaterRobes(ElementalEssences.ElementalArmor, 3, "WaterRobesBoots");
+        FireRobesHelm = new FireRobes(ElementalEssences.ElementalArmor, 0, "FireRobesHelm");
+        FireRobesChest = new FireRobes(ElementalEssences.ElementalArmor, 1, "FireRobesChest");
+        FireRobesLegs = new FireRobes(ElementalEssences.ElementalArmor, 2, "FireRobesLegs");
+        FireRobesBoots = new FireRobes(ElementalEssences.ElementalArmor, 3, "FireRobesBoots");
+        AirRobesHelm = new AirRobes(ElementalEssences.ElementalArmor, 0, "AirRobesHelm");
+        AirRobesChest = new AirRobes(ElementalEssences.ElementalArmor, 1, "AirRobesChest");
+        AirRobesLegs = new AirRobes(ElementalEssences.ElementalArmor, 2, "AirRobesLegs");
+        AirRobesBoots = new AirRobes(ElementalEssences.ElementalArmor, 3, "AirRobesBoots");
         // These strings are the keys Forge saves with a world. Renaming one means stacks saved
         // under the old key no longer resolve to this item.
-        GameRegistry.registerItem(EarthHelm, "EarthHelm");
-        GameRegistry.registerItem(EarthChest, "EarthChest");
-        GameRegistry.registerItem(EarthLegs, "EarthLegs");
-        GameRegistry.registerItem(EarthBoots, "EarthBoots");
-        GameRegistry.registerItem(WaterHelm, "WaterHelm");
-        GameRegistry.registerItem(WaterChest, "WaterChest");
-        GameRegistry.registerItem(WaterLegs, "WaterLegs");
-        GameRegistry.registerItem(WaterBoots, "WaterBoots");
-        GameRegistry.registerItem(FireHelm, "FireHelm");
-        GameRegistry.registerItem(FireChest, "FireChest");
-        GameRegistry.registerItem(FireLegs, "FireLegs");
-        GameRegistry.registerItem(FireBoots, "FireBoots");
-        GameRegistry.registerItem(AirHelm, "AirHelm");
-        GameRegistry.registerItem(AirChest, "AirChest");
-        GameRegistry.registerItem(AirLegs, "AirLegs");
-        GameRegistry.registerItem(AirBoots, "AirBoots");
-        GameRegistry.registerItem(EmpoweredPickaxe, "EEPickaxe");
-        GameRegistry.registerItem(EmpoweredShovel, "EEShovel");
-        GameRegistry.registerItem(EmpoweredSword, "EESword");
-        GameRegistry.registerItem(EmpoweredAxe, "EEAxe");
         GameRegistry.registerItem(BasicPickaxe, "BasicPickaxe");
         GameRegistry.registerItem(BasicShovel, "BasicShovel");
         GameRegistry.registerItem(BasicSword, "BasicSword");
         GameRegistry.registerItem(BasicAxe, "BasicAxe");
+        GameRegistry.registerItem(EarthRobesHelm, "EarthRobesHelm");
+        GameRegistry.registerItem(EarthRobesChest, "EarthRobesChest");
+        GameRegistry.registerItem(EarthRobesLegs, "EarthRobesLegs");
+        GameRegistry.registerItem(EarthRobesBoots, "EarthRobesBoots");
+        GameRegistry.registerItem(WaterRobesHelm, "WaterRobesHelm");
+        GameRegistry.registerItem(WaterRobesChest, "WaterRobesChest");
+        GameRegistry.registerItem(WaterRobesLegs, "WaterRobesLegs");
+        GameRegistry.registerItem(WaterRobesBoots, "WaterRobesBoots");
+        GameRegistry.registerItem(FireRobesHelm, "FireRobesHelm");
+        GameRegistry.registerItem(FireRobesChest, "FireRobesChest");
+        GameRegistry.registerItem(FireRobesLegs, "FireRobesLegs");
+        GameRegistry.registerItem(FireRobesBoots, "FireRobesBoots");
+        GameRegistry.registerItem(AirRobesHelm, "AirRobesHelm");
+        GameRegistry.registerItem(AirRobesChest, "AirRobesChest");
+        GameRegistry.registerItem(AirRobesLegs, "AirRobesLegs");
+        GameRegistry.registerItem(AirRobesBoots, "AirRobesBoots");
 
     }
 

@@ -5,12 +5,10 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class SeedDropRegistry {
 	/**
-	 * Run after ItemRegistry.init. Weight 5 is half the weight Forge gives wheat seeds.
+	 * Run after ItemRegistry.init. Weight 5 is half the weight Forge gives wheat seeds. The bodhi,
+	 * lotus and rose seeds are ItemsEE's, which ElementalEssences already adds.
 	 */
 	public static void init() {
-		MinecraftForge.addGrassSeed(new ItemStack(ItemRegistry.BodhiSeed), 5);
-		MinecraftForge.addGrassSeed(new ItemStack(ItemRegistry.LotusSeed), 5);
-		MinecraftForge.addGrassSeed(new ItemStack(ItemRegistry.RoseSeed), 5);
 		MinecraftForge.addGrassSeed(new ItemStack(ItemRegistry.OrchidSeed), 5);
 	}
 }

@@ -26,12 +26,11 @@ public class SkyforgeRegistry {
 		ItemStack FireRune = new ItemStack(ItemRegistry.Rune, 8, 2);
 		ItemStack AirRune = new ItemStack(ItemRegistry.Rune, 8, 3);
 		
-		// Inscription metadata puts Air at 2 and Fire at 3, the reverse of the Rune order. The
-		// recipes below pair items by these variable names, not by metadata.
+		// Inscription metadata follows the Rune order.
 		ItemStack EarthInscription = new ItemStack(ItemRegistry.Inscription, 1, 0);
 		ItemStack WaterInscription = new ItemStack(ItemRegistry.Inscription, 1, 1);
-		ItemStack AirInscription = new ItemStack(ItemRegistry.Inscription, 1, 2);
-		ItemStack FireInscription = new ItemStack(ItemRegistry.Inscription, 1, 3);		
+		ItemStack AirInscription = new ItemStack(ItemRegistry.Inscription, 1, 3);
+		ItemStack FireInscription = new ItemStack(ItemRegistry.Inscription, 1, 2);		
 		
 
 		// Ingot output metadata runs 0 earth, 1 water, 2 fire, 3 air. Must run after

@@ -2,9 +2,28 @@
 package amerifrance.guideapi.api;
 
 import amerifrance.guideapi.api.base.Book;
+import amerifrance.guideapi.items.ItemGuideBook;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class GuideRegistry {
-	public static void registerBook(Book book) {  }
-	public static ItemStack getItemStackForBook(Book book) { return null; }
+	/** The registered books; a book's index is the damage of its stack. */
+	public static final List<Book> bookList = new ArrayList<Book>();
+	private static Item guideBook;
+
+	public static void registerBook(Book book) { bookList.add(book); }
+
+	/** A new stack of the guide-book item whose damage is the book's index (-1 for a book that is not registered). */
+	public static ItemStack getItemStackForBook(Book book) { return new ItemStack(getGuideBook(), 1, bookList.indexOf(book)); }
+
+	/** Stand-in: the guide-book item, registered as "guideapi:ItemGuideBook" on first use. */
+	public static Item getGuideBook() {
+		if (guideBook == null) {
+			guideBook = new ItemGuideBook();
+			Item.itemRegistry.addObject(Item.itemRegistry.nextFreeId(4096), "guideapi:ItemGuideBook", guideBook);
+		}
+		return guideBook;
+	}
 }

@@ -6,6 +6,6 @@ import amerifrance.guideapi.api.abstraction.IPage;
 import java.util.List;
 
 public class EntryText extends amerifrance.guideapi.api.abstraction.EntryAbstract {
-	public EntryText(List<IPage> pages, String unlocEntryName) {}
-	protected EntryText() {}
+	public EntryText(List<IPage> pages, String unlocEntryName) { super(pages, unlocEntryName); }
+	protected EntryText() { this(null, null); }
 }

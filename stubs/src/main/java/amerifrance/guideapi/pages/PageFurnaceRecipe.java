@@ -5,6 +5,8 @@ import amerifrance.guideapi.api.abstraction.IPage;
 import net.minecraft.item.Item;
 
 public class PageFurnaceRecipe implements amerifrance.guideapi.api.abstraction.IPage {
-	public PageFurnaceRecipe(Item input) {}
-	protected PageFurnaceRecipe() {}
+	public final Item input;
+
+	public PageFurnaceRecipe(Item input) { this.input = input; }
+	protected PageFurnaceRecipe() { this(null); }
 }

@@ -5,6 +5,8 @@ import amerifrance.guideapi.api.abstraction.IPage;
 import net.minecraft.item.crafting.IRecipe;
 
 public class PageIRecipe implements amerifrance.guideapi.api.abstraction.IPage {
-	public PageIRecipe(IRecipe recipe) {}
-	protected PageIRecipe() {}
+	public final IRecipe recipe;
+
+	public PageIRecipe(IRecipe recipe) { this.recipe = recipe; }
+	protected PageIRecipe() { this(null); }
 }

@@ -4,6 +4,8 @@ package amerifrance.guideapi.pages;
 import amerifrance.guideapi.api.abstraction.IPage;
 
 public class PageLocText implements amerifrance.guideapi.api.abstraction.IPage {
-	public PageLocText(String unlocText) {}
-	protected PageLocText() {}
+	public final String unlocText;
+
+	public PageLocText(String unlocText) { this.unlocText = unlocText; }
+	protected PageLocText() { this(null); }
 }

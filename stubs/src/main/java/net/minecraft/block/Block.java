@@ -7,82 +7,332 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Bootstrap;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
+import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.common.EnumPlantType;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ForgeDirection;
+import net.minecraftforge.event.ForgeEventFactory;
 
 public class Block {
-	protected Block(Material material) {}
-	public static final Block.SoundType field_149766_f = null;
-	public static final Block.SoundType field_149769_e = null;
-	public static final Block.SoundType field_149779_h = null;
+	public static final RegistryNamespaced blockRegistry = new RegistryNamespaced();
+	public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F); // soundTypeStone
+	public static final Block.SoundType field_149766_f = new Block.SoundType("wood", 1.0F, 1.0F); // soundTypeWood
+	public static final Block.SoundType field_149767_g = new Block.SoundType("gravel", 1.0F, 1.0F); // soundTypeGravel
+	public static final Block.SoundType field_149779_h = new Block.SoundType("grass", 1.0F, 1.0F); // soundTypeGrass
+	public static final Block.SoundType field_149777_j = new Block.SoundType("stone", 1.0F, 1.5F); // soundTypeMetal
+	public static final Block.SoundType field_149778_k = new Block.SoundType("stone", 1.0F, 1.0F); // soundTypeGlass
+	public static final Block.SoundType field_149775_l = new Block.SoundType("cloth", 1.0F, 1.0F); // soundTypeCloth
+	public static final Block.SoundType field_149776_m = new Block.SoundType("sand", 1.0F, 1.0F); // soundTypeSand
+	public static final Block.SoundType field_149773_n = new Block.SoundType("snow", 1.0F, 1.0F); // soundTypeSnow
+
+	protected final Material field_149764_J; // blockMaterial
+	private String field_149770_b; // unlocalizedName
+	protected String field_149768_d; // textureName
+	protected float field_149782_v; // blockHardness
+	protected float field_149781_w; // blockResistance
+	protected int field_149784_t; // lightValue
+	protected boolean field_149789_z; // needsRandomTick
+	private CreativeTabs field_149772_a; // displayOnCreativeTab
+	public Block.SoundType field_149762_H; // stepSound
+	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G; // bounds
 	protected IIcon field_149761_L;
-	public static Block func_149634_a(Item item) { return null; }
-	public Block func_149711_c(float hardness) { return null; }
-	public Block func_149752_b(float resistance) { return null; }
-	public Block func_149672_a(Block.SoundType sound) { return null; }
-	public Block func_149647_a(CreativeTabs tab) { return null; }
-	public Block func_149663_c(String name) { return null; }
-	public Block func_149658_d(String texture) { return null; }
-	public Block func_149715_a(float light) { return null; }
-	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {  }
-	public Material func_149688_o() { return null; }
-	public String func_149739_a() { return null; }
-	protected ItemStack func_149644_j(int meta) { return null; }
-	public void func_149642_a(World world, int x, int y, int z, ItemStack stack) {  }
-	public void func_149674_a(World world, int x, int y, int z, Random rand) {  }
-	public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune) {  }
-	public void func_149734_b(World world, int x, int y, int z, Random rand) {  }
-	public void func_149636_a(World world, EntityPlayer player, int x, int y, int z, int meta) {  }
-	public int func_149645_b() { return 0; }
-	public Item func_149650_a(int meta, Random rand, int fortune) { return null; }
-	public void func_149651_a(IIconRegister register) {  }
-	public boolean func_149659_a(Explosion explosion) { return false; }
-	public boolean func_149662_c() { return false; }
-	public void func_149664_b(World world, int x, int y, int z, int meta) {  }
-	public void func_149666_a(Item item, CreativeTabs tab, List list) {  }
-	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) { return null; }
-	public void func_149670_a(World world, int x, int y, int z, Entity entity) {  }
-	public boolean func_149686_d() { return false; }
-	public IIcon func_149691_a(int side, int meta) { return null; }
-	public int func_149692_a(int meta) { return 0; }
-	public void func_149724_b(World world, int x, int y, int z, Entity entity) {  }
-	public void func_149726_b(World world, int x, int y, int z) {  }
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; }
-	public int func_149745_a(Random rand) { return 0; }
-	public void setHarvestLevel(String toolClass, int level) {  }
-	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) { return null; }
-	public boolean canSilkHarvest(World world, EntityPlayer player, int x, int y, int z, int metadata) { return false; }
-	public boolean isAir(IBlockAccess world, int x, int y, int z) { return false; }
-	public boolean isLeaves(IBlockAccess world, int x, int y, int z) { return false; }
-	public boolean isFertile(World world, int x, int y, int z) { return false; }
-	public boolean canSustainPlant(IBlockAccess world, int x, int y, int z, ForgeDirection direction, IPlantable plantable) { return false; }
-	public boolean canEntityDestroy(IBlockAccess world, int x, int y, int z, Entity entity) { return false; }
-	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {  }
-	public boolean func_149718_j(World world, int x, int y, int z) { return false; }
-	public boolean func_149742_c(World world, int x, int y, int z) { return false; }
-	public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {  }
-	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) { return null; }
-	public int func_149750_m() { return 0; }
-	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {  }
-	public void func_149695_a(World world, int x, int y, int z, Block neighbor) {  }
-	public Block func_149675_a(boolean ticksRandomly) { return null; }
-	public int func_149738_a(World world) { return 0; }
-	public boolean hasTileEntity(int metadata) { return false; }
-	public TileEntity createTileEntity(World world, int metadata) { return null; }
-	protected Block() {}
-	public static class SoundType {
-		public SoundType(String name, float volume, float pitch) {}
-		protected SoundType() {}
+	private final String[] harvestTool = new String[16];
+	private final int[] harvestLevel = { -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1 };
+	/** Forge: the player harvesting this block right now (set by harvestBlock). */
+	protected ThreadLocal<EntityPlayer> harvesters = new ThreadLocal<EntityPlayer>();
+
+	protected Block(Material material) {
+		this.field_149764_J = material;
+		this.field_149762_H = field_149769_e;
+		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	}
+	protected Block() { this(Material.field_151576_e); }
+
+	// ---- ids and registry ----
+	/** getIdFromBlock: -1 when not registered. */
+	public static int func_149682_b(Block block) { return blockRegistry.getIDForObject(block); }
+	/** getBlockById: air when no block has the id. */
+	public static Block func_149729_e(int id) {
+		Block block = (Block) blockRegistry.getObjectById(id);
+		return block == null ? (Block) blockRegistry.getObject("minecraft:air") : block;
+	}
+	/** getBlockFromName ("stone" means "minecraft:stone"); null when unknown. */
+	public static Block func_149684_b(String name) { return (Block) blockRegistry.getObject(name.indexOf(':') < 0 ? "minecraft:" + name : name); }
+	public static Block func_149634_a(Item item) { return func_149729_e(Item.func_150891_b(item)); }
+
+	// ---- setters ----
+	public Block func_149711_c(float hardness) {
+		this.field_149782_v = hardness;
+		if (this.field_149781_w < hardness * 5.0F) this.field_149781_w = hardness * 5.0F;
+		return this;
+	}
+	public Block func_149752_b(float resistance) { this.field_149781_w = resistance * 3.0F; return this; }
+	/** setBlockUnbreakable */
+	public Block func_149722_s() { this.func_149711_c(-1.0F); return this; }
+	public Block func_149672_a(Block.SoundType sound) { this.field_149762_H = sound; return this; }
+	public Block func_149647_a(CreativeTabs tab) { this.field_149772_a = tab; return this; }
+	public Block func_149663_c(String name) { this.field_149770_b = name; return this; }
+	public Block func_149658_d(String texture) { this.field_149768_d = texture; return this; }
+	public Block func_149715_a(float light) { this.field_149784_t = (int) (15.0F * light); return this; }
+	public Block func_149675_a(boolean ticksRandomly) { this.field_149789_z = ticksRandomly; return this; }
+	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+		this.field_149759_B = minX; this.field_149760_C = minY; this.field_149754_D = minZ;
+		this.field_149755_E = maxX; this.field_149756_F = maxY; this.field_149757_G = maxZ;
+	}
+	public void setHarvestLevel(String toolClass, int level) { for (int meta = 0; meta < 16; meta++) setHarvestLevel(toolClass, level, meta); }
+	public void setHarvestLevel(String toolClass, int level, int metadata) { harvestTool[metadata] = toolClass; harvestLevel[metadata] = level; }
+
+	// ---- getters ----
+	public Material func_149688_o() { return field_149764_J; }
+	public String func_149739_a() { return "tile." + this.field_149770_b; }
+	/** getTextureName */
+	public String func_149641_N() { return field_149768_d == null ? "MISSING_ICON_BLOCK_" + func_149682_b(this) + "_" + field_149770_b : field_149768_d; }
+	/** getCreativeTabToDisplayOn */
+	public CreativeTabs func_149708_J() { return field_149772_a; }
+	/** getBlockHardness */
+	public float func_149712_f(World world, int x, int y, int z) { return field_149782_v; }
+	/** getExplosionResistance */
+	public float func_149638_a(Entity entity) { return field_149781_w / 5.0F; }
+	public int func_149750_m() { return field_149784_t; }
+	public boolean getTickRandomly() { return field_149789_z; }
+	public int func_149738_a(World world) { return 10; }
+	public String getHarvestTool(int metadata) { return harvestTool[metadata]; }
+	public int getHarvestLevel(int metadata) { return harvestLevel[metadata]; }
+	public double func_149704_x() { return field_149759_B; }
+	public double func_149665_z() { return field_149760_C; }
+	public double func_149706_B() { return field_149754_D; }
+	public double func_149753_y() { return field_149755_E; }
+	public double func_149669_A() { return field_149756_F; }
+	public double func_149693_C() { return field_149757_G; }
+
+	// ---- behaviour hooks (vanilla defaults) ----
+	public void func_149674_a(World world, int x, int y, int z, Random rand) {  }
+	public void func_149734_b(World world, int x, int y, int z, Random rand) {  }
+	public void func_149695_a(World world, int x, int y, int z, Block neighbor) {  }
+	public void func_149726_b(World world, int x, int y, int z) {  }
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
+		if (hasTileEntity(meta) && !(this instanceof BlockContainer)) world.func_147475_p(x, y, z);
+	}
+	public void func_149664_b(World world, int x, int y, int z, int meta) {  }
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {  }
+	/** onBlockPlaced: the metadata to place. */
+	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) { return meta; }
+	/** onPostBlockPlaced */
+	public void func_149714_e(World world, int x, int y, int z, int meta) {  }
+	public boolean func_149742_c(World world, int x, int y, int z) { return world.func_147439_a(x, y, z).isReplaceable(world, x, y, z); }
+	public boolean func_149718_j(World world, int x, int y, int z) { return true; }
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; }
+	public void func_149724_b(World world, int x, int y, int z, Entity entity) {  }
+	public void func_149670_a(World world, int x, int y, int z, Entity entity) {  }
+	public int func_149645_b() { return 0; }
+	public boolean func_149662_c() { return true; }
+	public boolean func_149686_d() { return true; }
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+		return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
+	}
+	public boolean func_149659_a(Explosion explosion) { return true; }
+
+	// ---- icons ----
+	public void func_149651_a(IIconRegister register) { this.field_149761_L = register.func_94245_a(this.func_149641_N()); }
+	public IIcon func_149691_a(int side, int meta) { return field_149761_L; }
+	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) { return func_149691_a(side, world.func_72805_g(x, y, z)); }
+	public void func_149666_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }
+
+	// ---- drops ----
+	public Item func_149650_a(int meta, Random rand, int fortune) { return Item.func_150898_a(this); }
+	public int func_149745_a(Random rand) { return 1; }
+	public int func_149692_a(int meta) { return 0; }
+	protected ItemStack func_149644_j(int meta) {
+		Item item = Item.func_150898_a(this);
+		return new ItemStack(item, 1, item != null && item.func_77614_k() ? meta : 0);
+	}
+	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {
+		ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
+		int count = func_149745_a(world.field_73012_v);
+		for (int i = 0; i < count; i++) {
+			Item item = func_149650_a(metadata, world.field_73012_v, fortune);
+			if (item != null) ret.add(new ItemStack(item, 1, func_149692_a(metadata)));
+		}
+		return ret;
+	}
+	/** Spawns the stack as an EntityItem at the block (server side, when "doTileDrops"). */
+	public void func_149642_a(World world, int x, int y, int z, ItemStack stack) {
+		if (!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops")) {
+			float f = 0.7F;
+			double dx = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+			double dy = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+			double dz = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+			EntityItem entity = new EntityItem(world, x + dx, y + dy, z + dz, stack);
+			entity.field_145804_b = 10;
+			world.func_72838_d(entity);
+		}
+	}
+	public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) { this.func_149690_a(world, x, y, z, meta, 1.0F, fortune); }
+	public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune) {
+		if (!world.field_72995_K) {
+			ArrayList<ItemStack> drops = getDrops(world, x, y, z, meta, fortune);
+			chance = ForgeEventFactory.fireBlockHarvesting(drops, world, this, x, y, z, meta, fortune, chance, false, harvesters.get());
+			for (ItemStack stack : drops) {
+				if (world.field_73012_v.nextFloat() <= chance) this.func_149642_a(world, x, y, z, stack);
+			}
+		}
+	}
+	/** harvestBlock: silk touch drops the block itself, otherwise the normal drops with the player as harvester. */
+	public void func_149636_a(World world, EntityPlayer player, int x, int y, int z, int meta) {
+		if (this.canSilkHarvest(world, player, x, y, z, meta) && EnchantmentHelper.func_77502_d(player)) {
+			ArrayList<ItemStack> items = new ArrayList<ItemStack>();
+			ItemStack stack = this.func_149644_j(meta);
+			if (stack != null) items.add(stack);
+			ForgeEventFactory.fireBlockHarvesting(items, world, this, x, y, z, meta, 0, 1.0F, true, player);
+			for (ItemStack is : items) this.func_149642_a(world, x, y, z, is);
+		} else {
+			harvesters.set(player);
+			this.func_149697_b(world, x, y, z, meta, EnchantmentHelper.func_77517_e(player));
+			harvesters.set(null);
+		}
+	}
+	public boolean canSilkHarvest(World world, EntityPlayer player, int x, int y, int z, int metadata) { return this.func_149686_d() && !this.hasTileEntity(metadata); }
+
+	// ---- Forge ----
+	public boolean isAir(IBlockAccess world, int x, int y, int z) { return field_149764_J == Material.field_151579_a; }
+	public boolean isLeaves(IBlockAccess world, int x, int y, int z) { return field_149764_J == Material.field_151584_j; }
+	public boolean isReplaceable(IBlockAccess world, int x, int y, int z) { return field_149764_J.func_76222_j(); }
+	public boolean isReplaceableOreGen(World world, int x, int y, int z, Block target) { return this == target; }
+	public boolean isFertile(World world, int x, int y, int z) { return this == Blocks.field_150458_ak && world.func_72805_g(x, y, z) > 0; }
+	public boolean canSustainPlant(IBlockAccess world, int x, int y, int z, ForgeDirection direction, IPlantable plantable) {
+		EnumPlantType type = plantable.getPlantType(world, x, y + 1, z);
+		if (plantable instanceof BlockBush && ((BlockBush) plantable).func_149854_a(this)) return true;
+		switch (type) {
+		case Desert: return this == Blocks.field_150354_m;
+		case Crop: return this == Blocks.field_150458_ak;
+		case Cave: return field_149764_J.func_76220_a();
+		case Plains: return this == Blocks.field_150349_c || this == Blocks.field_150346_d || this == Blocks.field_150458_ak;
+		case Water: return field_149764_J == Material.field_151586_h && world.func_72805_g(x, y, z) == 0;
+		case Beach:
+			boolean soil = this == Blocks.field_150349_c || this == Blocks.field_150346_d || this == Blocks.field_150354_m;
+			boolean water = world.func_147439_a(x - 1, y, z).func_149688_o() == Material.field_151586_h || world.func_147439_a(x + 1, y, z).func_149688_o() == Material.field_151586_h
+					|| world.func_147439_a(x, y, z - 1).func_149688_o() == Material.field_151586_h || world.func_147439_a(x, y, z + 1).func_149688_o() == Material.field_151586_h;
+			return soil && water;
+		default: return false; // Nether: no soul sand in the stand-in
+		}
+	}
+	public boolean canEntityDestroy(IBlockAccess world, int x, int y, int z, Entity entity) { return true; }
+	public boolean hasTileEntity(int metadata) { return this instanceof ITileEntityProvider; }
+	public TileEntity createTileEntity(World world, int metadata) {
+		return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(world, metadata) : null;
+	}
+
+	public static class SoundType {
+		public final String field_150501_a; // soundName
+		public final float field_150499_b; // volume
+		public final float field_150500_c; // frequency
+		public SoundType(String name, float volume, float pitch) { this.field_150501_a = name; this.field_150499_b = volume; this.field_150500_c = pitch; }
+		protected SoundType() { this("stone", 1.0F, 1.0F); }
+	}
+
+	// ---- vanilla content (stand-in) ----
+	/** A vanilla block that drops something else than one of itself (or keeps its metadata). */
+	private static class VanillaBlock extends Block {
+		private final String drop; // item name in minecraft:, null = itself
+		private final int dropMeta, min, max; // dropMeta -1 = the block's metadata
+		VanillaBlock(Material material, String drop, int dropMeta, int min, int max) {
+			super(material);
+			this.drop = drop; this.dropMeta = dropMeta; this.min = min; this.max = max;
+		}
+		public Item func_149650_a(int meta, Random rand, int fortune) { return drop == null ? Item.func_150898_a(this) : (Item) Item.itemRegistry.getObject("minecraft:" + drop); }
+		public int func_149745_a(Random rand) { return max > min ? min + rand.nextInt(max - min + 1) : min; }
+		public int func_149692_a(int meta) { return dropMeta < 0 ? meta : dropMeta; }
+	}
+
+	private static Block reg(int id, String name, Block block, float hardness, Block.SoundType sound, String unlocalized, String texture) {
+		block.func_149711_c(hardness).func_149672_a(sound).func_149663_c(unlocalized).func_149658_d(texture);
+		blockRegistry.addObject(id, "minecraft:" + name, block);
+		return block;
+	}
+
+	private static Block drops(Material material, String drop, int dropMeta, int min, int max) { return new VanillaBlock(material, drop, dropMeta, min, max); }
+
+	/** registerBlocks: the vanilla blocks the stand-in knows, with their vanilla ids (called once by Bootstrap). */
+	public static void func_149671_p() {
+		Material rock = Material.field_151576_e, wood = Material.field_151575_d, ground = Material.field_151578_c;
+		reg(0, "air", new Block(Material.field_151579_a), 0.0F, field_149769_e, "air", "air");
+		reg(1, "stone", drops(rock, "cobblestone", 0, 1, 1), 1.5F, field_149769_e, "stone", "stone").func_149752_b(10.0F).setHarvestLevel("pickaxe", 0);
+		reg(2, "grass", drops(Material.field_151577_b, "dirt", 0, 1, 1), 0.6F, field_149779_h, "grass", "grass").func_149675_a(true).setHarvestLevel("shovel", 0);
+		reg(3, "dirt", new Block(ground), 0.5F, field_149767_g, "dirt", "dirt").setHarvestLevel("shovel", 0);
+		reg(4, "cobblestone", new Block(rock), 2.0F, field_149769_e, "stonebrick", "cobblestone").func_149752_b(10.0F).setHarvestLevel("pickaxe", 0);
+		reg(5, "planks", drops(wood, null, -1, 1, 1), 2.0F, field_149766_f, "wood", "planks").func_149752_b(5.0F).setHarvestLevel("axe", 0);
+		reg(6, "sapling", new BlockBush(Material.field_151585_k) { public int func_149692_a(int meta) { return meta & 7; } }, 0.0F, field_149779_h, "sapling", "sapling");
+		reg(7, "bedrock", new Block(rock), 0.0F, field_149769_e, "bedrock", "bedrock").func_149722_s().func_149752_b(6000000.0F);
+		reg(8, "flowing_water", drops(Material.field_151586_h, null, 0, 0, 0), 100.0F, field_149769_e, "water", "water_flow");
+		reg(9, "water", drops(Material.field_151586_h, null, 0, 0, 0), 100.0F, field_149769_e, "water", "water_still");
+		reg(10, "flowing_lava", drops(Material.field_151587_i, null, 0, 0, 0), 100.0F, field_149769_e, "lava", "lava_flow").func_149715_a(1.0F);
+		reg(11, "lava", drops(Material.field_151587_i, null, 0, 0, 0), 100.0F, field_149769_e, "lava", "lava_still").func_149715_a(1.0F);
+		reg(12, "sand", drops(Material.field_151595_p, null, -1, 1, 1), 0.5F, field_149776_m, "sand", "sand").setHarvestLevel("shovel", 0);
+		reg(13, "gravel", new Block(Material.field_151595_p), 0.6F, field_149767_g, "gravel", "gravel").setHarvestLevel("shovel", 0);
+		reg(14, "gold_ore", new Block(rock), 3.0F, field_149769_e, "oreGold", "gold_ore").func_149752_b(5.0F).setHarvestLevel("pickaxe", 2);
+		reg(15, "iron_ore", new Block(rock), 3.0F, field_149769_e, "oreIron", "iron_ore").func_149752_b(5.0F).setHarvestLevel("pickaxe", 1);
+		reg(16, "coal_ore", drops(rock, "coal", 0, 1, 1), 3.0F, field_149769_e, "oreCoal", "coal_ore").func_149752_b(5.0F).setHarvestLevel("pickaxe", 0);
+		reg(17, "log", drops(wood, null, -1, 1, 1), 2.0F, field_149766_f, "log", "log").setHarvestLevel("axe", 0);
+		reg(18, "leaves", drops(Material.field_151584_j, null, 0, 0, 0), 0.2F, field_149779_h, "leaves", "leaves").func_149675_a(true);
+		reg(20, "glass", drops(Material.field_151592_s, null, 0, 0, 0), 0.3F, field_149778_k, "glass", "glass");
+		reg(21, "lapis_ore", drops(rock, "dye", 4, 4, 8), 3.0F, field_149769_e, "oreLapis", "lapis_ore").func_149752_b(5.0F).setHarvestLevel("pickaxe", 1);
+		reg(31, "tallgrass", new BlockBush(Material.field_151582_l) {
+			/** Forge: one grass seed (MinecraftForge.grassSeeds, by weight) in 8. */
+			public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {
+				ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
+				if (world.field_73012_v.nextInt(8) != 0) return ret;
+				int total = 0;
+				for (MinecraftForge.SeedEntry entry : MinecraftForge.grassSeeds) total += entry.weight;
+				if (total <= 0) return ret;
+				int pick = world.field_73012_v.nextInt(total);
+				for (MinecraftForge.SeedEntry entry : MinecraftForge.grassSeeds) {
+					pick -= entry.weight;
+					if (pick < 0) { ret.add(entry.seed.func_77946_l()); break; }
+				}
+				return ret;
+			}
+		}, 0.0F, field_149779_h, "tallgrass", "tallgrass");
+		reg(35, "wool", drops(Material.field_151580_n, null, -1, 1, 1), 0.8F, field_149775_l, "cloth", "wool");
+		reg(37, "yellow_flower", new BlockBush(Material.field_151585_k), 0.0F, field_149779_h, "flower1", "flower_dandelion");
+		reg(38, "red_flower", new BlockBush(Material.field_151585_k) { public int func_149692_a(int meta) { return meta; } }, 0.0F, field_149779_h, "flower2", "flower_rose");
+		reg(48, "mossy_cobblestone", new Block(rock), 2.0F, field_149769_e, "stoneMoss", "cobblestone_mossy").func_149752_b(10.0F).setHarvestLevel("pickaxe", 0);
+		reg(49, "obsidian", new Block(rock), 50.0F, field_149769_e, "obsidian", "obsidian").func_149752_b(2000.0F).setHarvestLevel("pickaxe", 3);
+		reg(52, "mob_spawner", drops(rock, null, 0, 0, 0), 5.0F, field_149777_j, "mobSpawner", "mob_spawner").setHarvestLevel("pickaxe", 0);
+		reg(56, "diamond_ore", drops(rock, "diamond", 0, 1, 1), 3.0F, field_149769_e, "oreDiamond", "diamond_ore").func_149752_b(5.0F).setHarvestLevel("pickaxe", 2);
+		reg(60, "farmland", drops(ground, "dirt", 0, 1, 1), 0.6F, field_149767_g, "farmland", "farmland").func_149675_a(true).setHarvestLevel("shovel", 0);
+		reg(61, "furnace", new Block(rock), 3.5F, field_149769_e, "furnace", "furnace").setHarvestLevel("pickaxe", 0);
+		reg(73, "redstone_ore", new Block(rock), 3.0F, field_149769_e, "oreRedstone", "redstone_ore").func_149752_b(5.0F).setHarvestLevel("pickaxe", 2);
+		reg(78, "snow_layer", new Block(Material.field_151597_y), 0.1F, field_149773_n, "snow", "snow").func_149675_a(true).setHarvestLevel("shovel", 0);
+		reg(79, "ice", drops(Material.field_151588_w, null, 0, 0, 0), 0.5F, field_149778_k, "ice", "ice").func_149675_a(true);
+		reg(80, "snow", new Block(Material.field_151596_z), 0.2F, field_149773_n, "snow", "snow").setHarvestLevel("shovel", 0);
+		reg(82, "clay", drops(Material.field_151571_B, "clay_ball", 0, 4, 4), 0.6F, field_149767_g, "clay", "clay").setHarvestLevel("shovel", 0);
+		reg(87, "netherrack", new Block(rock), 0.4F, field_149769_e, "hellrock", "netherrack").setHarvestLevel("pickaxe", 0);
+		reg(89, "glowstone", drops(Material.field_151592_s, "glowstone_dust", 0, 2, 4), 0.3F, field_149778_k, "lightgem", "glowstone").func_149715_a(1.0F);
+		reg(110, "mycelium", drops(Material.field_151577_b, "dirt", 0, 1, 1), 0.6F, field_149779_h, "mycel", "mycelium").func_149675_a(true).setHarvestLevel("shovel", 0);
+		reg(121, "end_stone", new Block(rock), 3.0F, field_149769_e, "whiteStone", "end_stone").func_149752_b(15.0F).setHarvestLevel("pickaxe", 0);
+		reg(126, "wooden_slab", drops(wood, null, -1, 1, 1), 2.0F, field_149766_f, "woodSlab", "planks").func_149752_b(5.0F).setHarvestLevel("axe", 0);
+		reg(129, "emerald_ore", drops(rock, "emerald", 0, 1, 1), 3.0F, field_149769_e, "oreEmerald", "emerald_ore").func_149752_b(5.0F).setHarvestLevel("pickaxe", 2);
+		reg(152, "redstone_block", new Block(Material.field_151573_f), 5.0F, field_149777_j, "blockRedstone", "redstone_block").func_149752_b(10.0F).setHarvestLevel("pickaxe", 0);
+		reg(161, "leaves2", drops(Material.field_151584_j, null, 0, 0, 0), 0.2F, field_149779_h, "leaves", "leaves").func_149675_a(true);
+		reg(162, "log2", drops(wood, null, -1, 1, 1), 2.0F, field_149766_f, "log", "log").setHarvestLevel("axe", 0);
+		reg(173, "coal_block", new Block(rock), 5.0F, field_149769_e, "blockCoal", "coal_block").func_149752_b(10.0F).setHarvestLevel("pickaxe", 0);
+	}
+
+	static { Bootstrap.func_151354_b(); }
 }

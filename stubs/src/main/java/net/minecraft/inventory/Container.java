@@ -1,21 +1,103 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / Guide-API / Thaumcraft API): only what the mod calls.
 package net.minecraft.inventory;
 
+import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 
 public abstract class Container {
+	public List field_75153_a = new ArrayList(); // inventoryItemStacks (last sent copies)
+	public List field_75151_b = new ArrayList(); // inventorySlots
+	public int field_75152_c; // windowId
+	protected List field_75149_d = new ArrayList(); // crafters
+
 	public Container() {}
-	protected List field_75149_d;
-	protected Slot func_75146_a(Slot slot) { return null; }
-	public void func_75132_a(ICrafting crafter) {  }
-	public void func_75142_b() {  }
+
+	/** addSlotToContainer: numbers the slot by its position in the list */
+	protected Slot func_75146_a(Slot slot) {
+		slot.field_75222_d = field_75151_b.size();
+		field_75151_b.add(slot);
+		field_75153_a.add(null);
+		return slot;
+	}
+	/** addCraftingToCrafters */
+	public void func_75132_a(ICrafting crafter) {
+		if (field_75149_d.contains(crafter)) throw new IllegalArgumentException("Listener already listening");
+		field_75149_d.add(crafter);
+		crafter.func_71110_a(this, func_75138_a());
+		this.func_75142_b();
+	}
+	/** removeCraftingFromCrafters */
+	public void func_82847_b(ICrafting crafter) { field_75149_d.remove(crafter); }
+	/** getInventory: the stacks of all slots */
+	public List func_75138_a() {
+		List stacks = new ArrayList();
+		for (Object slot : field_75151_b) stacks.add(((Slot) slot).func_75211_c());
+		return stacks;
+	}
+	/** detectAndSendChanges: every slot whose stack changed is sent to the crafters */
+	public void func_75142_b() {
+		for (int i = 0; i < field_75151_b.size(); ++i) {
+			ItemStack current = ((Slot) field_75151_b.get(i)).func_75211_c();
+			ItemStack sent = (ItemStack) field_75153_a.get(i);
+			if (!ItemStack.func_77989_b(sent, current)) {
+				sent = current == null ? null : current.func_77946_l();
+				field_75153_a.set(i, sent);
+				for (Object crafter : field_75149_d) ((ICrafting) crafter).func_71111_a(this, i, sent);
+			}
+		}
+	}
 	public void func_75137_b(int id, int value) {  }
+	/** onCraftMatrixChanged */
+	public void func_75130_a(IInventory inventory) { this.func_75142_b(); }
+	/** onContainerClosed */
+	public void func_75134_a(EntityPlayer player) {  }
 	public abstract boolean func_75145_c(EntityPlayer player);
 	public ItemStack func_82846_b(EntityPlayer player, int slot) { return null; }
-	public Slot func_75139_a(int index) { return null; }
-	public List field_75151_b;
-	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) { return false; }
+	public Slot func_75139_a(int index) { return (Slot) field_75151_b.get(index); }
+
+	/** mergeItemStack like vanilla: first onto matching stacks in [start, end), then into the first empty slot. */
+	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
+		boolean merged = false;
+		int k = reverse ? end - 1 : start;
+		if (stack.func_77985_e()) {
+			while (stack.field_77994_a > 0 && (!reverse && k < end || reverse && k >= start)) {
+				Slot slot = (Slot) field_75151_b.get(k);
+				ItemStack there = slot.func_75211_c();
+				if (there != null && there.func_77973_b() == stack.func_77973_b() && (!stack.func_77981_g() || stack.func_77960_j() == there.func_77960_j())
+						&& ItemStack.func_77970_a(stack, there)) {
+					int total = there.field_77994_a + stack.field_77994_a;
+					if (total <= stack.func_77976_d()) {
+						stack.field_77994_a = 0;
+						there.field_77994_a = total;
+						slot.func_75218_e();
+						merged = true;
+					} else if (there.field_77994_a < stack.func_77976_d()) {
+						stack.field_77994_a -= stack.func_77976_d() - there.field_77994_a;
+						there.field_77994_a = stack.func_77976_d();
+						slot.func_75218_e();
+						merged = true;
+					}
+				}
+				k += reverse ? -1 : 1;
+			}
+		}
+		if (stack.field_77994_a > 0) {
+			k = reverse ? end - 1 : start;
+			while (!reverse && k < end || reverse && k >= start) {
+				Slot slot = (Slot) field_75151_b.get(k);
+				if (slot.func_75211_c() == null) {
+					slot.func_75215_d(stack.func_77946_l());
+					slot.func_75218_e();
+					stack.field_77994_a = 0;
+					merged = true;
+					break;
+				}
+				k += reverse ? -1 : 1;
+			}
+		}
+		return merged;
+	}
 }

@@ -3,4 +3,6 @@ package net.minecraft.util;
 
 
 public interface IIcon {
+	/** getIconName */
+	String func_94215_i();
 }

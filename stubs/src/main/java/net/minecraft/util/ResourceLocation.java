@@ -2,7 +2,24 @@
 package net.minecraft.util;
 
 
+/** "domain:path" (domain "minecraft" when none is given). */
 public class ResourceLocation {
-	public ResourceLocation(String location) {}
-	protected ResourceLocation() {}
+	private final String field_110626_a; // resourceDomain
+	private final String field_110625_b; // resourcePath
+
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		this.field_110626_a = colon < 0 ? "minecraft" : location.substring(0, colon);
+		this.field_110625_b = colon < 0 ? location : location.substring(colon + 1);
+	}
+	public ResourceLocation(String domain, String path) { this.field_110626_a = domain; this.field_110625_b = path; }
+	protected ResourceLocation() { this("minecraft", ""); }
+
+	/** getResourcePath */
+	public String func_110623_a() { return field_110625_b; }
+	/** getResourceDomain */
+	public String func_110624_b() { return field_110626_a; }
+	public String toString() { return field_110626_a + ":" + field_110625_b; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
+	public int hashCode() { return toString().hashCode(); }
 }

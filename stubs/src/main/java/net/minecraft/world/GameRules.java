@@ -1,7 +1,24 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / Guide-API / Thaumcraft API): only what the mod calls.
 package net.minecraft.world;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 
+/** Rule name -> value string, with the vanilla defaults. */
 public class GameRules {
-	public boolean func_82766_b(String rule) { return false; }
+	private final Map<String, String> rules = new LinkedHashMap<String, String>();
+
+	public GameRules() {
+		for (String rule : new String[] { "doFireTick", "mobGriefing", "doMobSpawning", "doMobLoot", "doTileDrops", "commandBlockOutput", "naturalRegeneration", "doDaylightCycle" })
+			rules.put(rule, "true");
+		rules.put("keepInventory", "false");
+	}
+
+	public boolean func_82766_b(String rule) { return "true".equals(rules.get(rule)); }
+	/** getGameRuleStringValue: "" when unknown */
+	public String func_82767_a(String rule) { String value = rules.get(rule); return value == null ? "" : value; }
+	/** setOrCreateGameRule */
+	public void func_82764_b(String rule, String value) { rules.put(rule, value); }
+	/** hasRule */
+	public boolean func_82765_e(String rule) { return rules.containsKey(rule); }
 }

@@ -6,7 +6,14 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
 
 public class ForgeEventFactory {
-	public static float fireBlockHarvesting(ArrayList<ItemStack> drops, World world, Block block, int x, int y, int z, int meta, int fortune, float dropChance, boolean isSilkTouching, EntityPlayer player) { return 0; }
+	/** Posts a HarvestDropsEvent over the list (handlers may change it) and returns the event's drop chance. */
+	public static float fireBlockHarvesting(ArrayList<ItemStack> drops, World world, Block block, int x, int y, int z, int meta, int fortune, float dropChance, boolean isSilkTouching, EntityPlayer player) {
+		BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(x, y, z, world, block, meta, fortune, dropChance, drops, player, isSilkTouching);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.dropChance;
+	}
 }

@@ -7,8 +7,35 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public abstract class BlockFluidBase extends net.minecraft.block.Block {
-	public BlockFluidBase(Fluid fluid, Material material) {}
-	public boolean canDisplace(IBlockAccess world, int x, int y, int z) { return false; }
-	public boolean displaceIfPossible(World world, int x, int y, int z) { return false; }
-	protected BlockFluidBase() {}
+	protected final Fluid fluid;
+	protected int quantaPerBlock = 8;
+
+	/** Keeps the fluid and, like Forge, becomes the fluid's block (a null fluid fails here, as in Forge). */
+	public BlockFluidBase(Fluid fluid, Material material) {
+		super(material);
+		this.fluid = fluid;
+		fluid.setBlock(this);
+	}
+
+	/** Whether the fluid may flow into the block there: not this fluid and not a liquid. */
+	public boolean canDisplace(IBlockAccess world, int x, int y, int z) {
+		Block block = world.func_147439_a(x, y, z);
+		return block != this && !block.func_149688_o().func_76224_d();
+	}
+
+	/** Clears the block there (sets air) when canDisplace allows it. */
+	public boolean displaceIfPossible(World world, int x, int y, int z) {
+		if (!canDisplace(world, x, y, z)) return false;
+		world.func_147468_f(x, y, z);
+		return true;
+	}
+
+	protected BlockFluidBase() { fluid = null; }
+
+	public Fluid getFluid() { return fluid; }
+	public BlockFluidBase setQuantaPerBlock(int quantaPerBlock) {
+		this.quantaPerBlock = quantaPerBlock;
+		return this;
+	}
+	public int getQuantaPerBlock() { return quantaPerBlock; }
 }

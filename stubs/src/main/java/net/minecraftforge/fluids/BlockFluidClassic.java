@@ -4,6 +4,6 @@ package net.minecraftforge.fluids;
 import net.minecraft.block.material.Material;
 
 public class BlockFluidClassic extends net.minecraftforge.fluids.BlockFluidBase {
-	public BlockFluidClassic(Fluid fluid, Material material) {}
+	public BlockFluidClassic(Fluid fluid, Material material) { super(fluid, material); }
 	protected BlockFluidClassic() {}
 }

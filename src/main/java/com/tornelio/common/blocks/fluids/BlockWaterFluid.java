@@ -117,7 +117,7 @@ public class BlockWaterFluid extends BlockFluidClassic {
 							 final ItemStack Hoe = player.func_70694_bm();
 							 final int damageHoe= Hoe.func_77960_j();
 						         if (rand.nextInt(20) == 1){
-						        	 Hoe.func_77964_b(damageHoe - -20); 
+						        	 Hoe.func_77964_b(damageHoe - 1*20); 
 						         }
 						 }
 						// Reduce Armor damage

@@ -35,15 +35,18 @@ public class TEMasterPedestal extends TEInventory {
 		if (rec == null) {
 			return;
 		}
-		RingRecipe.getRecipeForRec(rec);
-		RingRecipe res = rec.useRecipe(getRecipe());
+		RingRecipe match = RingRecipe.getRecipeForRec(rec);
+		if (match == null) {
+			return;
+		}
+		RingRecipe res = match.useRecipe(rec);
 		// The result is applied only if the slot is empty, or holds the same item and the combined
 		// count stays within that item's max stack size. For example, 63 plus 1 fits a 64 limit,
 		// but 64 plus 1 does not.
 		if (this.inventory[0] == null) {
 			setRecipe(res);
-		} else if ((this.inventory[0].func_77973_b() == rec.getOutput().func_77973_b())
-				&& (this.inventory[0].field_77994_a + rec.getOutput().field_77994_a <= this.inventory[0]
+		} else if ((this.inventory[0].func_77973_b() == match.getOutput().func_77973_b())
+				&& (this.inventory[0].field_77994_a + match.getOutput().field_77994_a <= this.inventory[0]
 						.func_77973_b().func_77639_j())) {
 			setRecipe(res);
 		}
@@ -173,6 +176,7 @@ public class TEMasterPedestal extends TEInventory {
 					.add(((TEPedestal) super.field_145850_b.func_147438_o(
 							this.field_145851_c - 1, this.field_145848_d,
 							this.field_145849_e - 2)).func_70301_a(0));
+			break;
 		case 34:
 			res.add(new ArrayList());
 			res.get(0).add(((TEPedestal) super.field_145850_b
@@ -213,22 +217,20 @@ public class TEMasterPedestal extends TEInventory {
 			return;
 		}
 
-		if (this.inventory[0] == null) {
-			super.inventory[0] = rec.getOutput();
-		}
-
 		// The stack grows only when the item matches and the sum stays within the item's max stack
 		// size. The ring below is written either way.
-		if ((this.inventory[0].func_77973_b() == rec.getOutput().func_77973_b())
+		if (this.inventory[0] == null) {
+			super.inventory[0] = rec.getOutput().func_77946_l();
+		} else if ((this.inventory[0].func_77973_b() == rec.getOutput().func_77973_b())
 				&& (this.inventory[0].field_77994_a + rec.getOutput().field_77994_a <= this.inventory[0]
 						.func_77973_b().func_77639_j())) {
 			super.inventory[0].field_77994_a += rec.getOutput().field_77994_a;
 		}
-		// Only group 0 is written back. Its entries 0 to 7 go, in order, to (x+2), (x-2), (x+1,
-		// z+2), (x-1, z+2), (z+2), (z-2), (x-2, z+1) and (x-2, z-1). Each position must hold a
-		// TEPedestal, and the group needs at least eight entries.
+		// Only group 0 is written back, to the positions getRecipe read for the current stage, in
+		// the same order.
+		int stage = getStage();
 		for (int i = 0; i < rec.getRecipe().length; i++)
-			if (i == 0) {
+			if (i == 0 && stage == 18) {
 				((TEPedestal) super.field_145850_b.func_147438_o(
 						this.field_145851_c + 2, this.field_145848_d,
 						this.field_145849_e)).func_70299_a(0, (ItemStack) rec
@@ -246,21 +248,38 @@ public class TEMasterPedestal extends TEInventory {
 						this.field_145849_e + 2)).func_70299_a(0, (ItemStack) rec
 						.getRecipe()[i].get(3));
 				((TEPedestal) super.field_145850_b.func_147438_o(
+						this.field_145851_c + 1, this.field_145848_d,
+						this.field_145849_e - 2)).func_70299_a(0, (ItemStack) rec
+						.getRecipe()[i].get(4));
+				((TEPedestal) super.field_145850_b.func_147438_o(
+						this.field_145851_c - 1, this.field_145848_d,
+						this.field_145849_e - 2)).func_70299_a(0, (ItemStack) rec
+						.getRecipe()[i].get(5));
+			} else if (i == 0 && stage == 34) {
+				((TEPedestal) super.field_145850_b.func_147438_o(
 						this.field_145851_c, this.field_145848_d,
 						this.field_145849_e + 2)).func_70299_a(0, (ItemStack) rec
-						.getRecipe()[i].get(4));
+						.getRecipe()[i].get(0));
 				((TEPedestal) super.field_145850_b.func_147438_o(
 						this.field_145851_c, this.field_145848_d,
 						this.field_145849_e - 2)).func_70299_a(0, (ItemStack) rec
-						.getRecipe()[i].get(5));
+						.getRecipe()[i].get(1));
+				((TEPedestal) super.field_145850_b.func_147438_o(
+						this.field_145851_c + 2, this.field_145848_d,
+						this.field_145849_e + 1)).func_70299_a(0, (ItemStack) rec
+						.getRecipe()[i].get(2));
+				((TEPedestal) super.field_145850_b.func_147438_o(
+						this.field_145851_c + 2, this.field_145848_d,
+						this.field_145849_e - 1)).func_70299_a(0, (ItemStack) rec
+						.getRecipe()[i].get(3));
 				((TEPedestal) super.field_145850_b.func_147438_o(
 						this.field_145851_c - 2, this.field_145848_d,
 						this.field_145849_e + 1)).func_70299_a(0, (ItemStack) rec
-						.getRecipe()[i].get(6));
+						.getRecipe()[i].get(4));
 				((TEPedestal) super.field_145850_b.func_147438_o(
 						this.field_145851_c - 2, this.field_145848_d,
 						this.field_145849_e - 1)).func_70299_a(0, (ItemStack) rec
-						.getRecipe()[i].get(7));
+						.getRecipe()[i].get(5));
 			}
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -57,14 +58,14 @@ public class AirArmor extends ItemArmor {
 		if(player.func_70093_af()){
 				int damage = itemStack.func_77960_j();
 				if (player.field_70170_p.func_147439_a(
-						(int) player.field_70165_t,
+						MathHelper.func_76128_c(player.field_70165_t),
 						(int) player.field_70163_u - 1,
-						(int) player.field_70161_v) == Blocks.field_150348_b)
+						MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150348_b)
 				{
 				
-			    player.field_70170_p.func_147449_b((int) player.field_70165_t,
+			    player.field_70170_p.func_147449_b(MathHelper.func_76128_c(player.field_70165_t),
 					(int) player.field_70163_u - 1,
-					(int) player.field_70161_v, Blocks.field_150347_e);
+					MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150347_e);
 			    
 		    	// Damage is read from the ticking stack and written to all four pieces. With that
 		    	// piece at 5, every piece becomes 6, whatever its own damage was.
@@ -76,14 +77,14 @@ public class AirArmor extends ItemArmor {
 				// The block is read again here, so a block already changed by the branch above is
 				// tested as its new type.
 				if (player.field_70170_p.func_147439_a(
-						(int) player.field_70165_t,
+						MathHelper.func_76128_c(player.field_70165_t),
 						(int) player.field_70163_u - 1,
-						(int) player.field_70161_v) == Blocks.field_150354_m)
+						MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150354_m)
 				{
 				
-			    player.field_70170_p.func_147449_b((int) player.field_70165_t,
+			    player.field_70170_p.func_147449_b(MathHelper.func_76128_c(player.field_70165_t),
 					(int) player.field_70163_u - 1,
-					(int) player.field_70161_v, Blocks.field_150435_aG);
+					MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150435_aG);
 	    		
 		    	helmet.func_77964_b(damage+1);
 	    		chest.func_77964_b(damage+1);

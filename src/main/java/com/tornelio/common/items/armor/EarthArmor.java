@@ -13,6 +13,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
@@ -55,18 +56,18 @@ public class EarthArmor extends ItemArmor {
 				
 				
 				// Conversion happens only while sneaking and only with the whole set on. Each
-				// check reads the block one below the player's truncated position.
+				// check reads the block one below the player.
 				if(player.func_70093_af()){
 				int damage = itemStack.func_77960_j();
 				if (player.field_70170_p.func_147439_a(
-						(int) player.field_70165_t,
+						MathHelper.func_76128_c(player.field_70165_t),
 						(int) player.field_70163_u - 1,
-						(int) player.field_70161_v) == Blocks.field_150346_d)
+						MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150346_d)
 				{
 				
-			    player.field_70170_p.func_147449_b((int) player.field_70165_t,
+			    player.field_70170_p.func_147449_b(MathHelper.func_76128_c(player.field_70165_t),
 					(int) player.field_70163_u - 1,
-					(int) player.field_70161_v, Blocks.field_150349_c);
+					MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150349_c);
 			    
 		    	// All four pieces receive the ticking stack's damage plus one. If that stack is at
 		    	// 5, each piece is set to 6, even one that was at 20.
@@ -79,14 +80,14 @@ public class EarthArmor extends ItemArmor {
 				// The block is read again, so the result of the first conversion is what gets
 				// compared here.
 				if (player.field_70170_p.func_147439_a(
-						(int) player.field_70165_t,
+						MathHelper.func_76128_c(player.field_70165_t),
 						(int) player.field_70163_u - 1,
-						(int) player.field_70161_v) == Blocks.field_150341_Y)
+						MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150341_Y)
 				{
 				
-			    player.field_70170_p.func_147449_b((int) player.field_70165_t,
+			    player.field_70170_p.func_147449_b(MathHelper.func_76128_c(player.field_70165_t),
 					(int) player.field_70163_u - 1,
-					(int) player.field_70161_v, Blocks.field_150391_bh);
+					MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150391_bh);
 	    		
 		    	helmet.func_77964_b(damage+1);
 	    		chest.func_77964_b(damage+1);
@@ -118,10 +119,9 @@ public class EarthArmor extends ItemArmor {
 				&& player.func_82169_q(0).func_77973_b() == new ItemStack(ItemsEE.FireBoots).func_77973_b()
 				&& event.source.func_76346_g() != null && event.source.func_76346_g() instanceof EntityLivingBase){
 					EntityLivingBase attacker = (EntityLivingBase) event.source.func_76346_g();
-					// Fires only when the damage source has a living entity behind it. The push
-					// strength is 10.0F, and the wearer's x and z are passed as the position
-					// arguments.
-					attacker.func_70653_a(attacker, 10.0F , event.entity.field_70165_t, event.entity.field_70161_v);
+					// Fires only when the damage source has a living entity behind it. The attacker
+					// is pushed away from the wearer.
+					attacker.func_70653_a(attacker, 10.0F , player.field_70165_t - attacker.field_70165_t, player.field_70161_v - attacker.field_70161_v);
 			}
 		}
 	}

@@ -14,6 +14,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
@@ -58,21 +59,20 @@ public class FireArmor extends ItemArmor {
 				player.func_70066_B();
 			}
 			
-			// Sneaking with the full set converts the block one below the player's truncated
-			// position.
+			// Sneaking with the full set converts the block one below the player.
 			if(player.func_70093_af()){
 				int damage = itemStack.func_77960_j();
 				if (player.field_70170_p.func_147439_a(
-						(int) player.field_70165_t,
+						MathHelper.func_76128_c(player.field_70165_t),
 						(int) player.field_70163_u - 1,
-						(int) player.field_70161_v) == Blocks.field_150347_e)
+						MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150347_e)
 				{
 				
 			    // This turns field_150347_e into field_150348_b, the reverse of the first Air
 			    // conversion.
-			    player.field_70170_p.func_147449_b((int) player.field_70165_t,
+			    player.field_70170_p.func_147449_b(MathHelper.func_76128_c(player.field_70165_t),
 					(int) player.field_70163_u - 1,
-					(int) player.field_70161_v, Blocks.field_150348_b);
+					MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150348_b);
 			    
 		    	// All four pieces get the ticking stack's damage plus one. A stack at 5 sets every
 		    	// piece to 6.
@@ -85,14 +85,14 @@ public class FireArmor extends ItemArmor {
 				// The block is read again after the first branch, so a block just converted to
 				// field_150348_b is not tested as its old type.
 				if (player.field_70170_p.func_147439_a(
-						(int) player.field_70165_t,
+						MathHelper.func_76128_c(player.field_70165_t),
 						(int) player.field_70163_u - 1,
-						(int) player.field_70161_v) == Blocks.field_150354_m)
+						MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150354_m)
 				{
 				
-			    player.field_70170_p.func_147449_b((int) player.field_70165_t,
+			    player.field_70170_p.func_147449_b(MathHelper.func_76128_c(player.field_70165_t),
 					(int) player.field_70163_u - 1,
-					(int) player.field_70161_v, Blocks.field_150359_w);
+					MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150359_w);
 	    		
 		    	helmet.func_77964_b(damage+1);
 	    		chest.func_77964_b(damage+1);

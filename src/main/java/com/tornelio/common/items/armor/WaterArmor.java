@@ -10,6 +10,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -52,8 +53,8 @@ public class WaterArmor extends ItemArmor{
 					// piece's damage plus one, e.g. 5 becomes 6 on every piece.
 					int damage = itemStack.func_77960_j();
 					// Sneaking freezes water below into ice and turns lava below into obsidian, wearing the set
-					if(player.field_70170_p.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u - 1, (int)player.field_70161_v) == Blocks.field_150355_j){
-					player.field_70170_p.func_147449_b((int)player.field_70165_t, (int)player.field_70163_u - 1, (int)player.field_70161_v, Blocks.field_150432_aD);
+					if(player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u - 1, MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150355_j){
+					player.field_70170_p.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u - 1, MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150432_aD);
 					helmet.func_77964_b(damage + 1);
 					chestplate.func_77964_b(damage + 1);
 					leggings.func_77964_b(damage + 1);
@@ -61,8 +62,8 @@ public class WaterArmor extends ItemArmor{
 					}
 					// Water is handled first, so a block frozen in this same call fails this
 					// check.
-					if(player.field_70170_p.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u - 1, (int)player.field_70161_v) == Blocks.field_150353_l){
-						player.field_70170_p.func_147449_b((int)player.field_70165_t, (int)player.field_70163_u - 1, (int)player.field_70161_v, Blocks.field_150343_Z);
+					if(player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u - 1, MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150353_l){
+						player.field_70170_p.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u - 1, MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150343_Z);
 						helmet.func_77964_b(damage + 1);
 						chestplate.func_77964_b(damage + 1);
 						leggings.func_77964_b(damage + 1);

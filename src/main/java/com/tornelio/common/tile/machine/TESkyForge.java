@@ -2,7 +2,7 @@ package com.tornelio.common.tile.machine;
 
 import com.tornelio.common.blocks.machine.BlockSkyForge;
 import com.tornelio.common.items.ItemsEE;
-import com.tornelio.common.recipes.crafting.SkyForgeRecipes;
+import com.tornelio.common.recipes.SkyForgeRecipes;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -23,9 +23,9 @@ import net.minecraft.tileentity.TileEntity;
  */
 public class TESkyForge extends TileEntity implements ISidedInventory 
 {
-	private static final int[] slotsTop = new int[] { 0 };
-	private static final int[] slotsBottom = new int[] { 2, 1 };
-	private static final int[] slotsSides = new int[] { 1 };
+	private static final int[] slotsTop = new int[] { 0, 1, 2, 3, 4 };
+	private static final int[] slotsBottom = new int[] { 6 };
+	private static final int[] slotsSides = new int[] { 5 };
 
 	/**
 	 * The array length sets the inventory size, and readFromNBT rebuilds the array at this length.
@@ -362,7 +362,7 @@ public class TESkyForge extends TileEntity implements ISidedInventory
 	 */
 	@Override
 	public boolean func_94041_b(int slot, ItemStack itemstack) { // isItemValidForSlot
-		return slot == 2 ? false : (slot == 1 ? isItemFuel(itemstack) : true);
+		return slot == RES_SLOT ? false : (slot == FUEL_SLOT ? isItemFuel(itemstack) : true);
 	}
 
 	/**
@@ -390,8 +390,8 @@ public class TESkyForge extends TileEntity implements ISidedInventory
 	 */
 	@Override
 	public boolean func_102008_b(int slot, ItemStack itemstack, int side) { // canExtractItem
-		// Extraction is allowed everywhere except slot 1 from the bottom, which yields only
+		// Extraction is allowed everywhere except slot 5 from the bottom, which yields only
 		// buckets.
-		return side != 0 || slot != 1 || itemstack.func_77973_b() == Items.field_151133_ar; // bucket
+		return side != 0 || slot != FUEL_SLOT || itemstack.func_77973_b() == Items.field_151133_ar; // bucket
 	}
 }

@@ -7,6 +7,7 @@ import com.tornelio.common.registry.ItemRegistry;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -69,13 +70,13 @@ public class ModAchievementHandler {
 		if (e.crafting.func_77973_b().equals(ItemRegistry.Rune)) {
 			e.player.func_71064_a(AchievementRegistry.craftRune, 1);
 		}
-		if (e.crafting.func_77973_b().equals(BlockRegistry.Light1)) {
+		if (e.crafting.func_77973_b().equals(Item.func_150898_a(BlockRegistry.Light1))) {
 			e.player.func_71064_a(AchievementRegistry.craftLight1, 1);
 		}
-		if (e.crafting.func_77973_b().equals(BlockRegistry.Light2)) {
+		if (e.crafting.func_77973_b().equals(Item.func_150898_a(BlockRegistry.Light2))) {
 			e.player.func_71064_a(AchievementRegistry.craftLight2, 1);
 		}
-		if (e.crafting.func_77973_b().equals(BlockRegistry.Light3)) {
+		if (e.crafting.func_77973_b().equals(Item.func_150898_a(BlockRegistry.Light3))) {
 			e.player.func_71064_a(AchievementRegistry.craftLight3, 1);
 		}
 	}

@@ -4,17 +4,27 @@ package amerifrance.guideapi.api.util;
 import amerifrance.guideapi.api.abstraction.CategoryAbstract;
 import amerifrance.guideapi.api.base.Book;
 import java.awt.Color;
+import java.util.ArrayList;
 import java.util.List;
 
 public class BookBuilder {
+	private List<CategoryAbstract> categories = new ArrayList<CategoryAbstract>();
+	private String unlocBookTitle = "";
+	private String unlocWelcomeMessage = "";
+	private String unlocDisplayName = "";
+	private String itemTexture = "guideapi:ItemGuideBook";
+	private Color bookColor = Color.BLUE;
+	private String[] chestHooks = new String[0];
+	private int lootChance;
+
 	public BookBuilder() {}
-	public BookBuilder setCategories(List<CategoryAbstract> categories) { return null; }
-	public BookBuilder setUnlocBookTitle(String title) { return null; }
-	public BookBuilder setUnlocWelcomeMessage(String message) { return null; }
-	public BookBuilder setUnlocDisplayName(String name) { return null; }
-	public BookBuilder setItemTexture(String texture) { return null; }
-	public BookBuilder setBookColor(Color color) { return null; }
-	public BookBuilder setChestHooks(String[] hooks) { return null; }
-	public BookBuilder setLootChance(int chance) { return null; }
-	public Book build() { return null; }
+	public BookBuilder setCategories(List<CategoryAbstract> categories) { this.categories = categories; return this; }
+	public BookBuilder setUnlocBookTitle(String title) { this.unlocBookTitle = title; return this; }
+	public BookBuilder setUnlocWelcomeMessage(String message) { this.unlocWelcomeMessage = message; return this; }
+	public BookBuilder setUnlocDisplayName(String name) { this.unlocDisplayName = name; return this; }
+	public BookBuilder setItemTexture(String texture) { this.itemTexture = texture; return this; }
+	public BookBuilder setBookColor(Color color) { this.bookColor = color; return this; }
+	public BookBuilder setChestHooks(String[] hooks) { this.chestHooks = hooks; return this; }
+	public BookBuilder setLootChance(int chance) { this.lootChance = chance; return this; }
+	public Book build() { return new Book(categories, unlocBookTitle, unlocWelcomeMessage, unlocDisplayName, itemTexture, bookColor, chestHooks, lootChance); }
 }

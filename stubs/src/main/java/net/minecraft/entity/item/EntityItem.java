@@ -5,10 +5,18 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+/** A stack lying in the world. */
 public class EntityItem extends net.minecraft.entity.Entity {
-	public EntityItem(World world, double x, double y, double z, ItemStack stack) {}
-	public ItemStack func_92059_d() { return null; }
-	public void func_92058_a(ItemStack stack) {  }
-	public int field_145804_b;
+	public int field_145804_b; // delayBeforeCanPickup
+	private ItemStack stack;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		this.func_70107_b(x, y, z);
+		this.stack = stack;
+	}
 	protected EntityItem() {}
+
+	public ItemStack func_92059_d() { return stack; }
+	public void func_92058_a(ItemStack stack) { this.stack = stack; }
 }

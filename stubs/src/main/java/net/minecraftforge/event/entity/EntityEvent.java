@@ -5,7 +5,7 @@ import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.entity.Entity;
 
 public class EntityEvent extends cpw.mods.fml.common.eventhandler.Event {
-	public EntityEvent(Entity entity) {}
-	public Entity entity;
-	protected EntityEvent() {}
+	public EntityEvent(Entity entity) { this.entity = entity; }
+	public final Entity entity;
+	protected EntityEvent() { this(null); }
 }

@@ -295,7 +295,7 @@ public class TECalcinator extends TileEntity implements ISidedInventory
 				this.furnaceStacks[slot] = ItemStack.func_77949_a(slotTag);
 		}
 
-		this.furnaceBurnTime = tagCompound.func_74765_d("BurnTime");
+		this.furnaceBurnTime = tagCompound.func_74762_e("BurnTime");
 		this.furnaceCookTime = tagCompound.func_74765_d("CookTime");
 		// currentBurnTime is not saved. It is rebuilt from the fuel slot, so after loading the
 		// burn bar scales against whatever item sits there.
@@ -309,7 +309,7 @@ public class TECalcinator extends TileEntity implements ISidedInventory
 	public void func_145841_b(NBTTagCompound tagCompound)
 	{
 		super.func_145841_b(tagCompound);
-		tagCompound.func_74777_a("BurnTime", (short)this.furnaceBurnTime);
+		tagCompound.func_74768_a("BurnTime", this.furnaceBurnTime);
 		tagCompound.func_74777_a("CookTime", (short)this.furnaceCookTime);
 		NBTTagList tagList = new NBTTagList();
 

@@ -122,8 +122,8 @@ public class TECalefactor1 extends TileEntity implements ISidedInventory
 	@SideOnly(Side.CLIENT)
 	public int getCookProgressScaled(int scale)
 	{
-		// One cook cycle is 100. A cook time of 50 at scale 24 gives 12.
-		return (this.furnaceCookTime * scale) / 100;
+		// One cook cycle is getCookTime(). With 100, a cook time of 50 at scale 24 gives 12.
+		return (this.furnaceCookTime * scale) / getCookTime();
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -180,7 +180,7 @@ public class TECalefactor1 extends TileEntity implements ISidedInventory
 			if (isBurning() && canSmelt())
 			{
 				++this.furnaceCookTime;
-				if (this.furnaceCookTime == 100)
+				if (this.furnaceCookTime == getCookTime())
 				{
 					this.furnaceCookTime = 0;
 					smeltItems();
@@ -195,11 +195,27 @@ public class TECalefactor1 extends TileEntity implements ISidedInventory
 		if (wasBurning != this.furnaceBurnTime > 0)
 		{
 			changed = true;
-			BlockCalefactor1.updateBlockState(this.furnaceBurnTime > 0, this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e);
+			updateBlockState(this.furnaceBurnTime > 0);
 		}
 
 		if (changed)
 			func_70296_d();
+	}
+
+	/**
+	 * Ticks one item takes to cook. Each higher tier overrides this with a shorter time.
+	 */
+	protected int getCookTime()
+	{
+		return 100;
+	}
+
+	/**
+	 * Swaps the block to its lit or unlit state. Each tier overrides this with its own block pair.
+	 */
+	protected void updateBlockState(boolean active)
+	{
+		BlockCalefactor1.updateBlockState(active, this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e);
 	}
 
 	private boolean canSmelt()
@@ -284,9 +300,9 @@ public class TECalefactor1 extends TileEntity implements ISidedInventory
 				return 100;
 			else if (item == Items.field_151072_bj)
 				return 2400;
-			else if (item == new ItemStack(com.tornelio.common.registry.ItemRegistry.Ash, 1, 0).func_77973_b())
+			else if (item == new ItemStack(com.tornelio.common.registry.ItemRegistry.Ash, 1, 0).func_77973_b() && stack.func_77960_j() == 0)
 				return 2000;
-			else if (item == new ItemStack(com.tornelio.common.registry.ItemRegistry.Ash, 1, 1).func_77973_b())
+			else if (item == new ItemStack(com.tornelio.common.registry.ItemRegistry.Ash, 1, 1).func_77973_b() && stack.func_77960_j() == 1)
 				return 64000;
 			else if (item == com.tornelio.common.registry.ItemRegistry.PhilosopherStone)
 				return Integer.MAX_VALUE - 1;
@@ -320,7 +336,7 @@ public class TECalefactor1 extends TileEntity implements ISidedInventory
 				this.furnaceStacks[slot] = ItemStack.func_77949_a(slotTag);
 		}
 
-		this.furnaceBurnTime = tagCompound.func_74765_d("BurnTime");
+		this.furnaceBurnTime = tagCompound.func_74762_e("BurnTime");
 		this.furnaceCookTime = tagCompound.func_74765_d("CookTime");
 		// currentBurnTime is not stored. It is recomputed from the current fuel slot, so it may
 		// differ from the value before saving.
@@ -334,7 +350,7 @@ public class TECalefactor1 extends TileEntity implements ISidedInventory
 	public void func_145841_b(NBTTagCompound tagCompound)
 	{
 		super.func_145841_b(tagCompound);
-		tagCompound.func_74777_a("BurnTime", (short)this.furnaceBurnTime);
+		tagCompound.func_74768_a("BurnTime", this.furnaceBurnTime);
 		tagCompound.func_74777_a("CookTime", (short)this.furnaceCookTime);
 		NBTTagList tagList = new NBTTagList();
 

@@ -19,14 +19,14 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 
 /**
- * Seven slots: 0 to 4 hold recipe input, 5 is fuel and 6 is the result. Automation goes through
- * the slot arrays and checks below, which use their own slot numbers.
+ * Seven slots: 0 to 4 hold recipe input, 5 is fuel and 6 is the result. Automation fills the
+ * inputs from the top and the fuel from the sides, and takes the result from the bottom.
  */
 public class TESkyForge extends TileEntity implements ISidedInventory {
 
-    private static final int[] slotsTop = new int[]{0};
-    private static final int[] slotsBottom = new int[]{2, 1};
-    private static final int[] slotsSides = new int[]{1};
+    private static final int[] slotsTop = new int[]{0, 1, 2, 3, 4};
+    private static final int[] slotsBottom = new int[]{6};
+    private static final int[] slotsSides = new int[]{5};
 
     /**
      * The ItemStacks that hold the items currently being used in the furnace
@@ -394,9 +394,9 @@ public class TESkyForge extends TileEntity implements ISidedInventory {
      * Returns true if automation is allowed to insert the given stack (ignoring stack size) into the given slot.
      */
     public boolean func_94041_b(int slot, ItemStack itemstack) {
-        // Slot 2 never accepts items, slot 1 accepts only fuel, and every other slot accepts
+        // Slot 6 never accepts items, slot 5 accepts only fuel, and every other slot accepts
         // anything.
-        return slot == 2 ? false : (slot == 1 ? isItemFuel(itemstack) : true);
+        return slot == RES_SLOT ? false : (slot == FUEL_SLOT ? isItemFuel(itemstack) : true);
     }
 
     /**
@@ -420,9 +420,9 @@ public class TESkyForge extends TileEntity implements ISidedInventory {
      * Returns true if automation can extract the given item in the given slot from the given side.
      */
     public boolean func_102008_b(int slot, ItemStack itemstack, int side) {
-        // Only taking slot 1 out through the bottom is restricted, and only Items.field_151133_ar
+        // Only taking slot 5 out through the bottom is restricted, and only Items.field_151133_ar
         // may leave that way. Every other side and slot allows extraction.
-        return side != 0 || slot != 1 || itemstack.func_77973_b() == Items.field_151133_ar;
+        return side != 0 || slot != FUEL_SLOT || itemstack.func_77973_b() == Items.field_151133_ar;
     }
 
 }

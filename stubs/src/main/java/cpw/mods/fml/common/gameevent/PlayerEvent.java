@@ -8,22 +8,29 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class PlayerEvent extends cpw.mods.fml.common.eventhandler.Event {
-	public PlayerEvent(EntityPlayer player) {}
-	public EntityPlayer player;
-	protected PlayerEvent() {}
+	public PlayerEvent(EntityPlayer player) { this.player = player; }
+	public final EntityPlayer player;
+	protected PlayerEvent() { this(null); }
 	public static class ItemCraftedEvent extends cpw.mods.fml.common.gameevent.PlayerEvent {
-		public ItemCraftedEvent(EntityPlayer player, ItemStack crafting, IInventory craftMatrix) {}
-		public ItemStack crafting;
-		public IInventory craftMatrix;
-		protected ItemCraftedEvent() {}
+		public ItemCraftedEvent(EntityPlayer player, ItemStack crafting, IInventory craftMatrix) {
+			super(player);
+			this.crafting = crafting;
+			this.craftMatrix = craftMatrix;
+		}
+		public final ItemStack crafting;
+		public final IInventory craftMatrix;
+		protected ItemCraftedEvent() { this(null, null, null); }
 	}
 	public static class ItemPickupEvent extends cpw.mods.fml.common.gameevent.PlayerEvent {
-		public ItemPickupEvent(EntityPlayer player, EntityItem pickedUp) {}
-		public EntityItem pickedUp;
-		protected ItemPickupEvent() {}
+		public ItemPickupEvent(EntityPlayer player, EntityItem pickedUp) {
+			super(player);
+			this.pickedUp = pickedUp;
+		}
+		public final EntityItem pickedUp;
+		protected ItemPickupEvent() { this(null, null); }
 	}
 	public static class PlayerLoggedInEvent extends cpw.mods.fml.common.gameevent.PlayerEvent {
-		public PlayerLoggedInEvent(EntityPlayer player) {}
-		protected PlayerLoggedInEvent() {}
+		public PlayerLoggedInEvent(EntityPlayer player) { super(player); }
+		protected PlayerLoggedInEvent() { this(null); }
 	}
 }

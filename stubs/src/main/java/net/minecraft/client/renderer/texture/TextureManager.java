@@ -4,5 +4,7 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-	public void func_110577_a(ResourceLocation location) {  }
+	/** Stand-in: the texture bound last (nothing is drawn). */
+	public ResourceLocation boundTexture;
+	public void func_110577_a(ResourceLocation location) { this.boundTexture = location; }
 }

@@ -5,8 +5,12 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 
 public class LivingAttackEvent extends net.minecraftforge.event.entity.living.LivingEvent {
-	public LivingAttackEvent(EntityLivingBase entity, DamageSource source, float amount) {}
-	public DamageSource source;
-	public float ammount;
-	protected LivingAttackEvent() {}
+	public LivingAttackEvent(EntityLivingBase entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+		this.ammount = amount;
+	}
+	public final DamageSource source;
+	public final float ammount;
+	protected LivingAttackEvent() { this(null, null, 0); }
 }

@@ -7,8 +7,18 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.util.DamageSource;
 
 public class LivingDropsEvent extends net.minecraftforge.event.entity.living.LivingEvent {
-	public LivingDropsEvent(EntityLivingBase entity, DamageSource source, ArrayList<EntityItem> drops, int lootingLevel, boolean recentlyHit, int specialDropValue) {}
-	public DamageSource source;
-	public ArrayList<EntityItem> drops;
-	protected LivingDropsEvent() {}
+	public LivingDropsEvent(EntityLivingBase entity, DamageSource source, ArrayList<EntityItem> drops, int lootingLevel, boolean recentlyHit, int specialDropValue) {
+		super(entity);
+		this.source = source;
+		this.drops = drops;
+		this.lootingLevel = lootingLevel;
+		this.recentlyHit = recentlyHit;
+		this.specialDropValue = specialDropValue;
+	}
+	public final DamageSource source;
+	public final ArrayList<EntityItem> drops;
+	public final int lootingLevel;
+	public final boolean recentlyHit;
+	public final int specialDropValue;
+	protected LivingDropsEvent() { this(null, null, null, 0, false, 0); }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML / Guide-API / Thaumcraft API): only what the mod calls.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+/** Damage caused by an entity. */
+public class EntityDamageSource extends DamageSource {
+	protected Entity field_76386_o; // damageSourceEntity
+
+	public EntityDamageSource(String type, Entity entity) {
+		super(type);
+		this.field_76386_o = entity;
+	}
+
+	public Entity func_76346_g() { return field_76386_o; }
+}
