@@ -87,13 +87,14 @@ public class GameRegistry {
 	public static Map<IWorldGenerator, Integer> getWorldGenerators() { return worldGenerators; }
 
 	/** Stand-in for FML's chunk population: every generator, lightest weight first, gets a Random seeded like FML from the world seed and chunk coordinates (no chunk providers). */
-	public static void generateWorld(int chunkX, int chunkZ, World world, long worldSeed) {
+	public static void generateWorld(int chunkX, int chunkZ, World world) {
+		long worldSeed = world.func_72912_H().func_76063_b();
 		List<IWorldGenerator> sorted = new ArrayList<IWorldGenerator>(worldGenerators.keySet());
 		Collections.sort(sorted, new Comparator<IWorldGenerator>() {
 			public int compare(IWorldGenerator a, IWorldGenerator b) { return worldGenerators.get(a).compareTo(worldGenerators.get(b)); }
 		});
 		Random random = new Random(worldSeed);
-		long xSeed = random.nextLong() >> 2 + 1L;
+		long xSeed = random.nextLong() >> 2 + 1L; // FML's expression (shifts by 3)
 		long zSeed = random.nextLong() >> 2 + 1L;
 		long chunkSeed = (xSeed * chunkX + zSeed * chunkZ) ^ worldSeed;
 		for (IWorldGenerator generator : sorted) {
