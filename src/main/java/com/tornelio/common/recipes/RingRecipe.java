@@ -51,7 +51,7 @@ public class RingRecipe {
         temp = Arrays.copyOf(master, input.length);
         // The inner loop does not break, so one input stack can clear several equal master
         // entries. For example, master [A x2], input [A x3] passes, and input [A x1] fails.
-        for (int i = 0; i < master.length; i++) {
+        for (int i = 0; i < input.length; i++) {
             if (input[i] != null) {
                 for (int j = 0; j < master.length; j++) {
                     if (temp[j] != null && input[i].func_77973_b() == temp[j].func_77973_b() && input[i].func_77960_j() == temp[j].func_77960_j() && input[i].field_77994_a >= temp[j].field_77994_a) {

@@ -1,0 +1,111 @@
+package com.tornelio.startup;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.tornelio.ModHarness;
+import com.tornelio.common.blocks.BlocksEE;
+import com.tornelio.common.handler.ConfigHandler;
+import com.tornelio.common.worldgen.biome.BiomesEE;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Arrays;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+
+import org.junit.jupiter.api.Test;
+
+/** Jobs #9-#13 through the registered world generator, and #14 the Mysterious Grove biome. */
+class WorldGenerationTest {
+
+	/** A world with stone from y 0 to top - 1 under chunk (0, 0) and its neighbours' edges, where the veins of that chunk land. */
+	private static World stoneWorld(int top) {
+		World world = ModHarness.world();
+		for (int x = 0; x < 32; x++)
+			for (int z = 0; z < 32; z++)
+				for (int y = 0; y < top; y++)
+					world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
+		return world;
+	}
+
+	private static int count(World world, Block block, int fromY, int toY) {
+		int n = 0;
+		for (int x = 0; x < 32; x++)
+			for (int z = 0; z < 32; z++)
+				for (int y = fromY; y < toY; y++)
+					if (world.func_147439_a(x, y, z) == block) n++;
+		return n;
+	}
+
+	@Test
+	void oresAreGeneratedInOverworldStoneByTheConfiguredVeinCount() {
+		Block[] ores = { BlocksEE.EarthOre, BlocksEE.WaterOre, BlocksEE.FireOre, BlocksEE.AirOre, BlocksEE.RuneOre };
+		World world = stoneWorld(80);
+		GameRegistry.generateWorld(0, 0, world);
+		for (Block ore : ores) {
+			assertTrue(count(world, ore, 0, 80) > 0, ore.func_149739_a());
+			assertEquals(0, count(world, ore, 65, 80), "veins start below y 64");
+		}
+
+		int earth = ConfigHandler.SpawnChanceOreEarth, water = ConfigHandler.SpawnChanceOreWater;
+		try {
+			ConfigHandler.SpawnChanceOreEarth = 100;
+			ConfigHandler.SpawnChanceOreWater = 1;
+			World rich = stoneWorld(70);
+			GameRegistry.generateWorld(0, 0, rich);
+			assertTrue(count(rich, BlocksEE.EarthOre, 0, 70) > 10 * count(rich, BlocksEE.WaterOre, 0, 70));
+		} finally {
+			ConfigHandler.SpawnChanceOreEarth = earth;
+			ConfigHandler.SpawnChanceOreWater = water;
+		}
+
+		World nether = stoneWorld(70);
+		nether.field_73011_w.field_76574_g = -1;
+		GameRegistry.generateWorld(0, 0, nether);
+		assertEquals(32 * 32 * 70, count(nether, Blocks.field_150348_b, 0, 70));
+	}
+
+	@Test
+	void featuresAreBuiltOnGrassOverEnoughChunks() {
+		World world = ModHarness.world();
+		for (int x = 0; x < 8 * 16 + 40; x++)
+			for (int z = 0; z < 8 * 16 + 40; z++)
+				world.func_147465_d(x, 63, z, Blocks.field_150349_c, 0, 2);
+		for (int cx = 0; cx < 8; cx++)
+			for (int cz = 0; cz < 8; cz++)
+				GameRegistry.generateWorld(cx, cz, world);
+
+		int placed = 0;
+		for (int x = 0; x < 8 * 16 + 40; x++)
+			for (int z = 0; z < 8 * 16 + 40; z++)
+				for (int y = 50; y < 90; y++) {
+					String name = Block.blockRegistry.getNameForObject(world.func_147439_a(x, y, z));
+					if (name != null && name.startsWith("tornelio:")) placed++;
+				}
+		assertTrue(placed > 0, "no tree or structure in 64 chunks");
+	}
+
+	@Test
+	void mysteriousGroveIsTheOnlySpawnBiome() {
+		ModHarness.load();
+		BiomeGenBase grove = BiomesEE.biomeMysteriousGrove;
+		assertSame(grove, BiomeGenBase.func_150568_d(143));
+		assertEquals("Mysterious Grove", grove.field_76791_y);
+		assertTrue(Arrays.asList(BiomeDictionary.getTypesForBiome(grove)).contains(BiomeDictionary.Type.SWAMP));
+		int entries = 0;
+		for (BiomeManager.BiomeEntry e : BiomeManager.warmBiomes)
+			if (e.biome == grove) {
+				entries++;
+				assertEquals(30, e.itemWeight);
+			}
+		assertEquals(1, entries);
+		assertEquals(Arrays.asList(grove), BiomeManager.spawnBiomes);
+	}
+}
