@@ -1,0 +1,136 @@
+package com.tornelio.items;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.tornelio.ModHarness;
+import com.tornelio.common.achievement.EEAchievementList;
+import com.tornelio.common.blocks.BlocksEE;
+import com.tornelio.common.items.ItemsEE;
+import com.tornelio.common.registry.AchievementRegistry;
+import com.tornelio.common.registry.ItemRegistry;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.world.World;
+
+import org.junit.jupiter.api.Test;
+
+/** Tools that stay in the crafting grid, the achievements on pick-up and crafting, the first-login note. */
+class CraftingAndPlayerEventsTest {
+
+	/** A 3x3 grid holding a copy of each stack, row by row (null for an empty slot). */
+	private static InventoryCrafting grid(ItemStack... slots) {
+		InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
+		for (int i = 0; i < slots.length; i++) grid.func_70299_a(i, ItemStack.func_77944_b(slots[i]));
+		return grid;
+	}
+
+	/** Takes the result out the way vanilla's crafting slot does: one of each ingredient is used, container items go back. */
+	private static void takeResult(InventoryCrafting grid, EntityPlayer player) {
+		for (int i = 0; i < grid.func_70302_i_(); i++) {
+			ItemStack stack = grid.func_70301_a(i);
+			if (stack == null) continue;
+			grid.func_70298_a(i, 1);
+			Item item = stack.func_77973_b();
+			if (item.hasContainerItem(stack)) {
+				ItemStack container = item.getContainerItem(stack);
+				if ((!item.func_77630_h(stack) || !player.field_71071_by.func_70441_a(container)) && grid.func_70301_a(i) == null) grid.func_70299_a(i, container);
+			}
+		}
+	}
+
+	/** Crafts the grid and takes the result; asserts it is the item and meta given and that only the given slot keeps something. */
+	private static void assertCraftKeeps(InventoryCrafting grid, Item result, int meta, int keptSlot, Item kept) {
+		World world = ModHarness.world();
+		ItemStack out = CraftingManager.func_77594_a().func_82787_a(grid, world);
+		assertSame(result, out.func_77973_b());
+		assertEquals(meta, out.func_77960_j());
+		takeResult(grid, ModHarness.player(world, null));
+		for (int i = 0; i < 9; i++) {
+			if (i == keptSlot) assertSame(kept, grid.func_70301_a(i).func_77973_b());
+			else assertNull(grid.func_70301_a(i));
+		}
+	}
+
+	@Test
+	void aLegendScrollStaysInTheGridWhenARuneIsCrafted() {
+		ModHarness.load();
+		ItemStack e = new ItemStack(ItemsEE.Essence, 1, 1);
+		ItemStack r = new ItemStack(ItemsEE.Essence, 1, 4);
+		assertCraftKeeps(grid(r, e, r, e, new ItemStack(ItemsEE.WaterScroll), e, r, e, r), ItemsEE.Rune, 1, 4, ItemsEE.WaterScroll);
+	}
+
+	@Test
+	void thePhilosophersStoneAndTheMortarStayInTheGrid() {
+		ModHarness.load();
+		ItemStack mortar = new ItemStack(ItemRegistry.Mortar);
+		assertCraftKeeps(grid(new ItemStack(ItemsEE.Crop, 1, 0), new ItemStack(ItemsEE.Crop, 1, 1), new ItemStack(ItemsEE.Crop, 1, 2),
+				new ItemStack(ItemsEE.Crop, 1, 3), mortar), ItemRegistry.Flour, 0, 4, ItemRegistry.Mortar);
+		ItemStack a = new ItemStack(ItemRegistry.Embers, 1, 12);
+		assertCraftKeeps(grid(a, a, a, a, new ItemStack(ItemRegistry.PhilosopherStone), a, a, a, a), ItemRegistry.Embers, 13, 4, ItemRegistry.PhilosopherStone);
+	}
+
+	private static void pickUp(EntityPlayer player, ItemStack stack) {
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemPickupEvent(player, new EntityItem(player.field_70170_p, 0, 64, 0, stack)));
+	}
+
+	private static void craft(EntityPlayer player, ItemStack stack) {
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, stack, new InventoryCrafting(null, 3, 3)));
+	}
+
+	@Test
+	void pickingUpAndCraftingTheModsThingsGrantAchievements() {
+		EntityPlayer player = ModHarness.player(ModHarness.world(), null);
+		pickUp(player, new ItemStack(ItemsEE.Essence, 3, 2));
+		assertTrue(player.hasAchievement(EEAchievementList.mineOre));
+		craft(player, new ItemStack(BlocksEE.EarthStone, 8));
+		assertTrue(player.hasAchievement(EEAchievementList.craftStone));
+		craft(player, new ItemStack(ItemsEE.Rune, 8, 3));
+		assertTrue(player.hasAchievement(EEAchievementList.craftRune));
+		craft(player, new ItemStack(BlocksEE.Light1));
+		assertTrue(player.hasAchievement(EEAchievementList.craftLight1));
+		assertFalse(player.hasAchievement(EEAchievementList.mineIndex));
+		pickUp(player, new ItemStack(ItemsEE.Inscription, 1, 3));
+		assertTrue(player.hasAchievement(EEAchievementList.mineIndex));
+		craft(player, new ItemStack(BlocksEE.RainStone));
+		assertTrue(player.hasAchievement(EEAchievementList.craftRainStone));
+		craft(player, new ItemStack(ItemsEE.WaterLegs));
+		assertTrue(player.hasAchievement(EEAchievementList.craftLegs));
+		craft(player, new ItemStack(ItemsEE.EEHoe));
+		pickUp(player, new ItemStack(ItemsEE.Crop, 2, 3));
+		assertTrue(player.hasAchievement(EEAchievementList.mineCrop));
+		pickUp(player, new ItemStack(ItemsEE.WoodAsh));
+		assertTrue(player.hasAchievement(EEAchievementList.mineWoodAsh));
+	}
+
+	@Test
+	void pickingUpWoodAshOfTheSecondGenerationGrantsItsAchievement() {
+		EntityPlayer player = ModHarness.player(ModHarness.world(), null);
+		assertSame(EEAchievementList.mineWoodAsh, AchievementRegistry.mineWoodAsh);
+		pickUp(player, new ItemStack(ItemRegistry.Ash, 1, 1));
+		assertFalse(player.hasAchievement(AchievementRegistry.mineWoodAsh));
+		pickUp(player, new ItemStack(ItemRegistry.Ash, 1, 0));
+		assertTrue(player.hasAchievement(AchievementRegistry.mineWoodAsh));
+	}
+
+	@Test
+	void aNewPlayerGetsTheMysteriousNoteOnlyOnTheFirstLogin() {
+		EntityPlayer player = ModHarness.player(ModHarness.world(), null);
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
+		assertSame(ItemRegistry.MysteriousNote, player.func_70694_bm().func_77973_b());
+		player.func_70062_b(0, null);
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
+		assertNull(player.func_70694_bm());
+	}
+}
