@@ -38,11 +38,11 @@ import com.tornelio.common.registry.RewindBlockRegistry;
 import com.tornelio.common.registry.SeedDropRegistry;
 import com.tornelio.common.registry.SkyforgeRegistry;
 import com.tornelio.common.tile.TilesEE;
+import com.tornelio.common.util.creativetab.CreativeTabBlock;
+import com.tornelio.common.util.creativetab.EECreativeTab;
 import com.tornelio.common.util.handler.ModAchievementHandler;
 import com.tornelio.common.util.handler.ModEventHandler;
 import com.tornelio.common.util.handler.ModFuelHandler;
-import com.tornelio.common.util.creativetab.CreativeTabBlock;
-import com.tornelio.common.util.creativetab.EECreativeTab;
 import com.tornelio.common.worldgen.EEWorldGeneration;
 import com.tornelio.common.worldgen.biome.BiomesEE;
 
