@@ -173,6 +173,8 @@ public class Launcher {
 		print("fluids", lines);
 		for (Book book : GuideRegistry.bookList) lines.add(book.getUnlocDisplayName() + " (" + book.getCategoryList().size() + " categories)");
 		print("guide books", lines);
+		rewindPairs(lines);
+		print("rewind pairs (the mod's api, probed for every block and meta)", lines);
 		for (FMLInterModComms.IMCMessage m : FMLInterModComms.sentMessages) lines.add(m.modId + " " + m.key + " " + m.value);
 		print("inter-mod messages", lines);
 		File config = new File(FMLInjectionData.minecraftHome, "config");
@@ -180,6 +182,23 @@ public class Launcher {
 		for (File file : files == null ? new File[0] : files)
 			if (file.isFile()) lines.add(file.getPath() + ":\n" + new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
 		print("config files", lines);
+	}
+
+	/** Asks the mod's rewind api for the past block of every registered block and meta. */
+	private static void rewindPairs(List<String> lines) throws Exception {
+		Class<?> data;
+		try {
+			data = Class.forName("com.tornelio.api.rewind.BlockData");
+		} catch (ClassNotFoundException e) {
+			return;
+		}
+		Method past = Class.forName("com.tornelio.api.rewind.RewindRegistry").getMethod("getPastBlock", data);
+		for (String name : Block.blockRegistry.getKeys())
+			for (int meta = 0; meta < 16; meta++) {
+				Object p = past.invoke(null, data.getConstructor(Block.class, int.class).newInstance(Block.blockRegistry.getObject(name), meta));
+				if (p != null)
+					lines.add(name + "@" + meta + " -> " + Block.blockRegistry.getNameForObject(data.getField("block").get(p)) + "@" + data.getField("meta").get(p));
+			}
 	}
 
 	private static String statId(Achievement achievement) {
