@@ -4,7 +4,6 @@ import com.tornelio.common.ElementalEssences;
 import com.tornelio.common.blocks.BlockAliveWood;
 import com.tornelio.common.blocks.BlocksEE;
 import com.tornelio.common.blocks.BlockCortex;
-import com.tornelio.common.blocks.BlockDeadWood;
 import com.tornelio.common.blocks.BlockElementalLamp;
 import com.tornelio.common.blocks.BlockElementalStone;
 import com.tornelio.common.blocks.BlockEssencePlant;
