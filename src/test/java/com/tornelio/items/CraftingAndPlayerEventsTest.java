@@ -12,12 +12,14 @@ import com.tornelio.common.blocks.BlocksEE;
 import com.tornelio.common.items.ItemsEE;
 import com.tornelio.common.registry.AchievementRegistry;
 import com.tornelio.common.registry.ItemRegistry;
+import com.tornelio.common.util.handler.ModAchievementHandler;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -115,22 +117,25 @@ class CraftingAndPlayerEventsTest {
 	}
 
 	@Test
-	void pickingUpWoodAshOfTheSecondGenerationGrantsItsAchievement() {
+	void theSecondGenerationsHandlerGrantsTheWoodAshAchievementForTheWoodAshPlayersGet() {
 		EntityPlayer player = ModHarness.player(ModHarness.world(), null);
 		assertSame(EEAchievementList.mineWoodAsh, AchievementRegistry.mineWoodAsh);
-		pickUp(player, new ItemStack(ItemRegistry.Ash, 1, 1));
+		ModAchievementHandler handler = new ModAchievementHandler();
+		handler.ItemPickedUpEvent(new PlayerEvent.ItemPickupEvent(player, new EntityItem(player.field_70170_p, 0, 64, 0, new ItemStack(ItemRegistry.Ash, 1, 1))));
 		assertFalse(player.hasAchievement(AchievementRegistry.mineWoodAsh));
-		pickUp(player, new ItemStack(ItemRegistry.Ash, 1, 0));
+		handler.ItemPickedUpEvent(new PlayerEvent.ItemPickupEvent(player, new EntityItem(player.field_70170_p, 0, 64, 0, new ItemStack(ItemsEE.WoodAsh))));
 		assertTrue(player.hasAchievement(AchievementRegistry.mineWoodAsh));
 	}
 
 	@Test
 	void aNewPlayerGetsTheMysteriousNoteOnlyOnTheFirstLogin() {
-		EntityPlayer player = ModHarness.player(ModHarness.world(), null);
+		ItemStack held = new ItemStack(Items.field_151055_y);
+		EntityPlayer player = ModHarness.player(ModHarness.world(), held);
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
-		assertSame(ItemRegistry.MysteriousNote, player.func_70694_bm().func_77973_b());
-		player.func_70062_b(0, null);
+		assertSame(held, player.func_70694_bm());
+		assertSame(ItemRegistry.MysteriousNote, player.field_71071_by.field_70462_a[1].func_77973_b());
+		player.field_71071_by.field_70462_a[1] = null;
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
-		assertNull(player.func_70694_bm());
+		assertNull(player.field_71071_by.field_70462_a[1]);
 	}
 }

@@ -121,10 +121,12 @@ class ElementalArmourTest {
 		world.func_147449_b(X, Y, Z, from);
 		// where a cast toward zero would look
 		world.func_147449_b(X + 1, Y, Z + 1, from);
+		// each piece wears on its own damage: 0, 20, 40, 60 become 1, 21, 41, 61
+		for (int i = 0; i < 4; i++) player.field_71071_by.field_70460_b[i].func_77964_b(20 * i);
 		tick(player);
 		assertSame(to, world.func_147439_a(X, Y, Z));
 		assertSame(from, world.func_147439_a(X + 1, Y, Z + 1));
-		for (ItemStack piece : player.field_71071_by.field_70460_b) assertEquals(1, piece.func_77960_j());
+		for (int i = 0; i < 4; i++) assertEquals(20 * i + 1, player.field_71071_by.field_70460_b[i].func_77960_j());
 	}
 
 	@Test

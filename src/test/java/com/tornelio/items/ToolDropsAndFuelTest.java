@@ -120,6 +120,8 @@ class ToolDropsAndFuelTest {
 		ModHarness.load();
 		assertTrue(assertHarvests(12000, ItemRegistry.BasicPickaxe, Blocks.field_150348_b, 0, mobDrop(1), mobDrop(5), mobDrop(9)) > 0);
 		assertEquals(0, assertHarvests(300, ItemRegistry.BasicPickaxe, Blocks.field_150346_d, 0));
+		assertTrue(assertHarvests(12000, ItemRegistry.BasicShovel, Blocks.field_150349_c, 0, mobDrop(3), mobDrop(7), mobDrop(11)) > 0);
+		assertTrue(assertHarvests(12000, ItemRegistry.BasicAxe, Blocks.field_150363_s, 0, mobDrop(2), mobDrop(6), mobDrop(10)) > 0);
 		assertTrue(assertKills(12000, new ItemStack(ItemRegistry.BasicSword), mobDrop(0), mobDrop(4), mobDrop(8)) > 0);
 	}
 
@@ -134,7 +136,6 @@ class ToolDropsAndFuelTest {
 	@Test
 	void ashBurnsByItsMetadata() {
 		ModHarness.load();
-		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(ItemRegistry.Ash, 1, 0)));
 		assertEquals(25600, GameRegistry.getFuelValue(new ItemStack(ItemRegistry.Ash, 1, 1)));
 	}
 }

@@ -61,11 +61,9 @@ class FurnaceMachinesTest {
 	@Test
 	void theCalefactorFuelTableTellsWoodAshFromArcaneAsh() {
 		World world = ModHarness.world();
-		ItemStack[] fuels = { new ItemStack(ItemRegistry.Ash, 1, 0), new ItemStack(ItemRegistry.Ash, 1, 1),
-				new ItemStack(Items.field_151044_h), new ItemStack(Items.field_151072_bj), new ItemStack(ItemsEE.WoodAsh),
-				new ItemStack(Blocks.field_150346_d) };
-		// Wood ash of the first generation has no entry of its own and burns by the mod's fuel handler.
-		int[] burns = { 2000, 64000, 1600, 2400, 1600, 0 };
+		ItemStack[] fuels = { new ItemStack(ItemsEE.WoodAsh), new ItemStack(ItemRegistry.Ash, 1, 1),
+				new ItemStack(Items.field_151044_h), new ItemStack(Items.field_151072_bj), new ItemStack(Blocks.field_150346_d) };
+		int[] burns = { 2000, 64000, 1600, 2400, 0 };
 		for (int i = 0; i < fuels.length; i++) {
 			TECalefactor1 calefactor = (TECalefactor1) place(world, i, BlockRegistry.Calefactor1Inactive);
 			calefactor.func_70299_a(0, new ItemStack(Blocks.field_150366_p));
@@ -161,7 +159,7 @@ class FurnaceMachinesTest {
 	void calefactorAndCalcinatorContainersShowThreeMachineSlotsAndSyncProgress() {
 		World world = ModHarness.world();
 		Block[] blocks = { BlockRegistry.Calefactor1Inactive, BlockRegistry.CalcinatorInactive };
-		ItemStack[] fuels = { new ItemStack(Items.field_151044_h), new ItemStack(ItemRegistry.Ash, 1, 0) };
+		ItemStack[] fuels = { new ItemStack(Items.field_151044_h), new ItemStack(ItemRegistry.Ash, 1, 1) };
 		int[] burns = { 1600, 200 };
 		for (int m = 0; m < blocks.length; m++) {
 			TileEntity tile = place(world, m, blocks[m]);

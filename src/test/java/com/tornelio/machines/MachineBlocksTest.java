@@ -113,7 +113,7 @@ class MachineBlocksTest {
 				new ItemStack(ItemsEE.Crop, 3, 3), new ItemStack(Items.field_151054_z) };
 		for (int i = 0; i < 5; i++)
 			forge.func_70299_a(i, soup[i]);
-		forge.func_70299_a(5, new ItemStack(ItemRegistry.Ash, 1, 0));
+		forge.func_70299_a(5, new ItemStack(ItemsEE.WoodAsh));
 		for (int t = 0; t < 2; t++)
 			forge.func_145845_h();
 		assertSame(BlocksEE.SkyForgeActive, world.func_147439_a(0, 64, 0));

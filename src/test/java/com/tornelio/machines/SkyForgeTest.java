@@ -40,7 +40,9 @@ class SkyForgeTest {
 		// The fire ingot takes roses (crop 2), fire runes and the fire slate (inscription 2); slot order is free.
 		put(forge, new ItemStack(Items.field_151043_k, 8), new ItemStack(ItemsEE.Inscription, 1, 2), new ItemStack(ItemsEE.Crop, 9, 2),
 				new ItemStack(Items.field_151045_i, 5), new ItemStack(ItemsEE.Rune, 8, 2));
-		forge.func_70299_a(5, new ItemStack(ItemRegistry.Ash, 1, 0));
+		// The wood ash is what a broken Wood Ash block drops.
+		world.func_147465_d(1, 64, 0, BlocksEE.WoodAshBlock, 0, 3);
+		forge.func_70299_a(5, BlocksEE.WoodAshBlock.getDrops(world, 1, 64, 0, 0, 0).get(0));
 		forge.func_70299_a(6, new ItemStack(ItemsEE.Ingot, 1, 2));
 
 		tick(forge, 199);
@@ -66,16 +68,19 @@ class SkyForgeTest {
 		World world = ModHarness.world();
 		TESkyForge noFuel = soupForge(world, 0, null);
 		TESkyForge coal = soupForge(world, 1, new ItemStack(Items.field_151044_h));
-		TESkyForge blocked = soupForge(world, 2, new ItemStack(ItemRegistry.Ash, 4, 0));
+		TESkyForge blocked = soupForge(world, 2, new ItemStack(ItemsEE.WoodAsh, 4, 0));
 		blocked.func_70299_a(6, new ItemStack(Blocks.field_150346_d));
 		TESkyForge arcane = soupForge(world, 3, new ItemStack(ItemRegistry.Ash, 1, 1));
+		TESkyForge arcaneEE = soupForge(world, 4, new ItemStack(ItemsEE.ArcaneAsh));
 
-		for (TESkyForge forge : new TESkyForge[] { noFuel, coal, blocked, arcane })
+		for (TESkyForge forge : new TESkyForge[] { noFuel, coal, blocked, arcane, arcaneEE })
 			tick(forge, 1);
 		assertEquals(0, noFuel.forgeBurnTime);
 		assertEquals(0, coal.forgeBurnTime);
+		assertEquals(0, blocked.forgeBurnTime);
 		assertEquals(6400, arcane.forgeBurnTime);
 		assertEquals(6400, arcane.currentBurnTime);
+		assertEquals(6400, arcaneEE.forgeBurnTime);
 
 		for (TESkyForge forge : new TESkyForge[] { noFuel, coal, blocked })
 			tick(forge, 399);
@@ -87,6 +92,18 @@ class SkyForgeTest {
 		assertEquals(1, blocked.func_70301_a(6).field_77994_a);
 		assertEquals(3, blocked.func_70301_a(0).field_77994_a);
 		assertEquals(1, blocked.func_70301_a(4).field_77994_a);
+		assertEquals(4, blocked.func_70301_a(5).field_77994_a);
+
+		// Two soups' worth: the first soup fills the result slot, so no ash burns until it is taken.
+		TESkyForge full = soupForge(world, 5, new ItemStack(ItemsEE.WoodAsh, 3, 0));
+		for (int i = 0; i < 5; i++) full.func_70301_a(i).field_77994_a *= 2;
+		tick(full, 600);
+		assertEquals(1, full.func_70301_a(6).field_77994_a);
+		assertEquals(2, full.func_70301_a(5).field_77994_a);
+		full.func_70299_a(6, null);
+		tick(full, 200);
+		assertSame(ItemsEE.PsychedelicSoup, full.func_70301_a(6).func_77973_b());
+		assertEquals(1, full.func_70301_a(5).field_77994_a);
 	}
 
 	@Test
@@ -98,7 +115,7 @@ class SkyForgeTest {
 			assertArrayEquals(new int[] { 5 }, forge.func_94128_d(side));
 
 		ItemStack dirt = new ItemStack(Blocks.field_150346_d);
-		ItemStack ash = new ItemStack(ItemRegistry.Ash, 1, 0);
+		ItemStack ash = new ItemStack(ItemsEE.WoodAsh);
 		ItemStack arcaneAsh = new ItemStack(ItemRegistry.Ash, 1, 1);
 		for (int slot = 0; slot < 5; slot++)
 			assertTrue(forge.func_102007_a(slot, dirt, 1));
@@ -166,7 +183,7 @@ class SkyForgeTest {
 		sent.clear();
 		put(forge, new ItemStack(ItemsEE.Crop, 3, 0), new ItemStack(ItemsEE.Crop, 3, 1), new ItemStack(ItemsEE.Crop, 3, 2),
 				new ItemStack(ItemsEE.Crop, 3, 3), new ItemStack(Items.field_151054_z));
-		forge.func_70299_a(5, new ItemStack(ItemRegistry.Ash, 1, 0));
+		forge.func_70299_a(5, new ItemStack(ItemsEE.WoodAsh));
 		tick(forge, 1);
 		container.func_75142_b();
 		assertEquals(3, sent.size());

@@ -14,8 +14,10 @@ import com.tornelio.common.documentation.BookDivineWisdom;
 import com.tornelio.common.documentation.BookPrimalCortex;
 import com.tornelio.common.items.ItemsEE;
 import com.tornelio.common.recipes.SkyForgeRecipes;
+import com.tornelio.common.registry.BlockRegistry;
 import com.tornelio.common.registry.ItemRegistry;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
@@ -71,6 +73,30 @@ class RecipesTest {
 		assertStack(ItemRegistry.BasicPickaxe, 1, 0, basic);
 		ItemStack ingot = stack(ItemsEE.Ingot, 1, 0);
 		assertStack(ItemsEE.EEPickaxe, 1, 0, craft(ingot, ingot, ingot, null, basic, null, null, new ItemStack(ItemRegistry.SourceGlyph), null));
+
+		// The wood ash that players get makes sacrifice meta 4
+		ItemStack ash = new ItemStack(ItemsEE.WoodAsh), diamond = new ItemStack(Items.field_151045_i);
+		assertStack(ItemRegistry.Sacrifice, 1, 4, craft(null, ash, null, ash, diamond, ash, null, ash, null));
+	}
+
+	@Test
+	void cobblestoneMakesElementalStoneAndStoneTheFirstGenerationsStone() {
+		ModHarness.load();
+		ItemStack c = new ItemStack(Blocks.field_150347_e), s = new ItemStack(Blocks.field_150348_b), e = stack(ItemsEE.Essence, 1, 1);
+		assertStack(Item.func_150898_a(BlockRegistry.ElementalStone), 8, 1, craft(c, c, c, c, e, c, c, c, c));
+		assertStack(Item.func_150898_a(BlocksEE.WaterStone), 8, 0, craft(s, s, s, s, e, s, s, s, s));
+	}
+
+	@Test
+	void thePedestalsAndGrowthMediumCraftAsTheirPagesShow() {
+		ModHarness.load();
+		ItemStack s = new ItemStack(Blocks.field_150348_b), r = stack(ItemsEE.Essence, 1, 4);
+		ItemStack pedestal = craft(s, s, s, null, r, null, s, s, s);
+		assertStack(Item.func_150898_a(BlockRegistry.Pedestal), 1, 0, pedestal);
+		assertStack(Item.func_150898_a(BlockRegistry.MasterPedestal), 1, 0, craft(stack(ItemsEE.Rune, 1, 0), stack(ItemsEE.Inscription, 1, 3),
+				stack(ItemsEE.Rune, 1, 2), stack(ItemsEE.Inscription, 1, 2), pedestal, stack(ItemsEE.Inscription, 1, 1), stack(ItemsEE.Rune, 1, 1),
+				stack(ItemsEE.Inscription, 1, 0), stack(ItemsEE.Rune, 1, 3)));
+		assertStack(Item.func_150898_a(BlockRegistry.GrowthMedium), 1, 0, craft(r, r, r, r, s, r, r, r, r));
 	}
 
 	@Test

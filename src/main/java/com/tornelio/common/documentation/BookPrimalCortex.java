@@ -566,16 +566,16 @@ public class BookPrimalCortex
 
 		Entry75.add(new PageLocText(
 				"Essences can be used to create various Decorative Blocks. These Blocks serve no purpose other than their asthetic appeal, and as such generally require minimal materials to create."));
-		// First tier of ElementalStone. Eight Blocks.field_150348_b ring one Essence of metadata k
+		// First tier of ElementalStone. Eight Blocks.field_150347_e ring one Essence of metadata k
 		// and give 8 ElementalStone of metadata k, for k from 0 to 3. Index k of Essence feeds
 		// index k of ElementalStone throughout these decoration recipes.
-		Entry75.add(new PageIRecipe(new ShapedOreRecipe(new ItemStack(BlockRegistry.ElementalStone, 8, 0), "xxx", "xyx", "xxx", 'x', Blocks.field_150348_b, 'y',
+		Entry75.add(new PageIRecipe(new ShapedOreRecipe(new ItemStack(BlockRegistry.ElementalStone, 8, 0), "xxx", "xyx", "xxx", 'x', Blocks.field_150347_e, 'y',
 				new ItemStack(ItemRegistry.Essence, 1, 0))));
-		Entry75.add(new PageIRecipe(new ShapedOreRecipe(new ItemStack(BlockRegistry.ElementalStone, 8, 1), "xxx", "xyx", "xxx", 'x', Blocks.field_150348_b, 'y',
+		Entry75.add(new PageIRecipe(new ShapedOreRecipe(new ItemStack(BlockRegistry.ElementalStone, 8, 1), "xxx", "xyx", "xxx", 'x', Blocks.field_150347_e, 'y',
 				new ItemStack(ItemRegistry.Essence, 1, 1))));
-		Entry75.add(new PageIRecipe(new ShapedOreRecipe(new ItemStack(BlockRegistry.ElementalStone, 8, 2), "xxx", "xyx", "xxx", 'x', Blocks.field_150348_b, 'y',
+		Entry75.add(new PageIRecipe(new ShapedOreRecipe(new ItemStack(BlockRegistry.ElementalStone, 8, 2), "xxx", "xyx", "xxx", 'x', Blocks.field_150347_e, 'y',
 				new ItemStack(ItemRegistry.Essence, 1, 2))));
-		Entry75.add(new PageIRecipe(new ShapedOreRecipe(new ItemStack(BlockRegistry.ElementalStone, 8, 3), "xxx", "xyx", "xxx", 'x', Blocks.field_150348_b, 'y',
+		Entry75.add(new PageIRecipe(new ShapedOreRecipe(new ItemStack(BlockRegistry.ElementalStone, 8, 3), "xxx", "xyx", "xxx", 'x', Blocks.field_150347_e, 'y',
 				new ItemStack(ItemRegistry.Essence, 1, 3))));
 		// Second tier, a 2x2 pattern. Four ElementalStone of metadata k give 8 of metadata k + 4.
 		// For example, 4 of metadata 1 give 8 of metadata 5.

@@ -169,9 +169,9 @@ public class BlockRegistry {
 		
 		SacrificialAltar = registerBlock(new BlockSacrificialAltar().func_149663_c("SacrificialAltar"));
 		
-		Pedestal = registerBlock(new BlockPedestal().func_149663_c("Pedestal"));
+		Pedestal = registerBlock(new BlockPedestal().func_149663_c("Pedestal").func_149658_d("tornelio:Pedestal"));
 		
-		MasterPedestal = registerBlock(new BlockMasterPedestal().func_149663_c("MasterPedestal"));
+		MasterPedestal = registerBlock(new BlockMasterPedestal().func_149663_c("MasterPedestal").func_149658_d("tornelio:MasterPedestal"));
 		
 		// The forge is two separate blocks, inactive and active, both made by BlocksEE.
 		SkyForgeInactive = BlocksEE.SkyForgeInactive;

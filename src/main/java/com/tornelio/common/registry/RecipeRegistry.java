@@ -8,6 +8,7 @@ import com.tornelio.common.documentation.BookEarthScroll;
 import com.tornelio.common.documentation.BookFireScroll;
 import com.tornelio.common.documentation.BookPrimalCortex;
 import com.tornelio.common.documentation.BookWaterScroll;
+import com.tornelio.common.items.ItemsEE;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -163,7 +164,7 @@ public class RecipeRegistry
 		ItemStack Ash5 = new ItemStack(ItemRegistry.Embers, 1, 12);
 		ItemStack Ash6 = new ItemStack(ItemRegistry.Embers, 1, 13);
 		
-		ItemStack cobble = new ItemStack(Blocks.field_150348_b);
+		ItemStack cobble = new ItemStack(Blocks.field_150347_e);
 		ItemStack stick = new ItemStack(Items.field_151055_y);
 		ItemStack gold = new ItemStack(Items.field_151043_k);
 		ItemStack diamond = new ItemStack(Items.field_151045_i);
@@ -225,7 +226,7 @@ public class RecipeRegistry
 		//Sacrifices
 		GameRegistry.addRecipe(new ItemStack(ItemRegistry.Sacrifice, 1, 0), new Object[] {
 				" x ", "xyx", " x ", 'x', earthingot, 'y', diamond});
-		// Sacrifice metas 0-3 follow the ingot metas. Meta 4 uses Ash meta 0, which is a different
+		// Sacrifice metas 0-3 follow the ingot metas. Meta 4 uses wood ash, which is a different
 		// item from the Embers stacks above.
 		GameRegistry.addRecipe(new ItemStack(ItemRegistry.Sacrifice, 1, 1), new Object[] {
 				" x ", "xyx", " x ", 'x', waterIngot, 'y', diamond});
@@ -234,7 +235,7 @@ public class RecipeRegistry
 		GameRegistry.addRecipe(new ItemStack(ItemRegistry.Sacrifice, 1, 3), new Object[] {
 				" x ", "xyx", " x ", 'x', BlasterIngot, 'y', diamond});
 		GameRegistry.addRecipe(new ItemStack(ItemRegistry.Sacrifice, 1, 4), new Object[] {
-				" x ", "xyx", " x ", 'x', new ItemStack(ItemRegistry.Ash, 1, 0), 'y', diamond});
+				" x ", "xyx", " x ", 'x', new ItemStack(ItemsEE.WoodAsh, 1, 0), 'y', diamond});
 
 		//Empowered Items
 		GameRegistry.addRecipe(new ItemStack(ItemRegistry.EmpoweredPickaxe), new Object[] {
@@ -266,6 +267,11 @@ public class RecipeRegistry
 			// rune essence from RuneOre gates all three.
 			GameRegistry.addRecipe(InertStone, new Object[] { " x ", "xyx", " x ", 'x',  REssence, 'y', cobble });
 			GameRegistry.addRecipe(SacrificialAltar, new Object[] { "xxx", "yzy", "yyy", 'x', new ItemStack(Blocks.field_150325_L, 1 , 10), 'y', InertStone, 'z', Items.field_151072_bj });
+			// The pedestal ring and the growth medium, with the grids that the cortex pages show.
+			GameRegistry.addRecipe(new ItemStack(BlockRegistry.Pedestal), new Object[] { "xxx", " y ", "xxx", 'x', Blocks.field_150348_b, 'y', REssence });
+			GameRegistry.addRecipe(new ItemStack(BlockRegistry.MasterPedestal), new Object[] { "xyz", "abc", "def", 'b', BlockRegistry.Pedestal, 'x', EarthRune, 'y', new ItemStack(ItemRegistry.Inscription, 1, 3), 'z', FireRune,
+					'a', new ItemStack(ItemRegistry.Inscription, 1, 2), 'c', new ItemStack(ItemRegistry.Inscription, 1, 1), 'd', WaterRune, 'e', new ItemStack(ItemRegistry.Inscription, 1, 0), 'f', AirRune });
+			GameRegistry.addRecipe(new ItemStack(BlockRegistry.GrowthMedium), new Object[] { "xxx", "xyx", "xxx", 'x', REssence, 'y', Blocks.field_150348_b });
 
 			//Armor
 			GameRegistry.addRecipe(EarthHelm, new Object[] { "xyx", "x x", 'x', earthingot, 'y', EarthClothPiece });

@@ -56,7 +56,6 @@ public class AirArmor extends ItemArmor {
 		// This branch sits outside the full-set check. Sneaking in any four worn pieces converts
 		// the block underneath.
 		if(player.func_70093_af()){
-				int damage = itemStack.func_77960_j();
 				if (player.field_70170_p.func_147439_a(
 						MathHelper.func_76128_c(player.field_70165_t),
 						(int) player.field_70163_u - 1,
@@ -67,12 +66,11 @@ public class AirArmor extends ItemArmor {
 					(int) player.field_70163_u - 1,
 					MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150347_e);
 			    
-		    	// Damage is read from the ticking stack and written to all four pieces. With that
-		    	// piece at 5, every piece becomes 6, whatever its own damage was.
-		    	helmet.func_77964_b(damage+1);
-	    		chest.func_77964_b(damage+1);
-	    		legs.func_77964_b(damage+1);
-	    		boots.func_77964_b(damage+1);
+		    	// Each of the four pieces takes one point on its own damage.
+		    	helmet.func_77964_b(helmet.func_77960_j()+1);
+	    		chest.func_77964_b(chest.func_77960_j()+1);
+	    		legs.func_77964_b(legs.func_77960_j()+1);
+	    		boots.func_77964_b(boots.func_77960_j()+1);
 				}
 				// The block is read again here, so a block already changed by the branch above is
 				// tested as its new type.
@@ -86,10 +84,10 @@ public class AirArmor extends ItemArmor {
 					(int) player.field_70163_u - 1,
 					MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150435_aG);
 	    		
-		    	helmet.func_77964_b(damage+1);
-	    		chest.func_77964_b(damage+1);
-	    		legs.func_77964_b(damage+1);
-	    		boots.func_77964_b(damage+1);
+		    	helmet.func_77964_b(helmet.func_77960_j()+1);
+	    		chest.func_77964_b(chest.func_77960_j()+1);
+	    		legs.func_77964_b(legs.func_77960_j()+1);
+	    		boots.func_77964_b(boots.func_77960_j()+1);
 				}
 		}
 	}

@@ -58,7 +58,6 @@ public class EarthArmor extends ItemArmor {
 				// Conversion happens only while sneaking and only with the whole set on. Each
 				// check reads the block one below the player.
 				if(player.func_70093_af()){
-				int damage = itemStack.func_77960_j();
 				if (player.field_70170_p.func_147439_a(
 						MathHelper.func_76128_c(player.field_70165_t),
 						(int) player.field_70163_u - 1,
@@ -69,12 +68,11 @@ public class EarthArmor extends ItemArmor {
 					(int) player.field_70163_u - 1,
 					MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150349_c);
 			    
-		    	// All four pieces receive the ticking stack's damage plus one. If that stack is at
-		    	// 5, each piece is set to 6, even one that was at 20.
-		    	helmet.func_77964_b(damage+1);
-	    		chest.func_77964_b(damage+1);
-	    		legs.func_77964_b(damage+1);
-	    		boots.func_77964_b(damage+1);
+		    	// Each of the four pieces takes one point on its own damage.
+		    	helmet.func_77964_b(helmet.func_77960_j()+1);
+	    		chest.func_77964_b(chest.func_77960_j()+1);
+	    		legs.func_77964_b(legs.func_77960_j()+1);
+	    		boots.func_77964_b(boots.func_77960_j()+1);
 				}
 				
 				// The block is read again, so the result of the first conversion is what gets
@@ -89,10 +87,10 @@ public class EarthArmor extends ItemArmor {
 					(int) player.field_70163_u - 1,
 					MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150391_bh);
 	    		
-		    	helmet.func_77964_b(damage+1);
-	    		chest.func_77964_b(damage+1);
-	    		legs.func_77964_b(damage+1);
-	    		boots.func_77964_b(damage+1);
+		    	helmet.func_77964_b(helmet.func_77960_j()+1);
+	    		chest.func_77964_b(chest.func_77960_j()+1);
+	    		legs.func_77964_b(legs.func_77960_j()+1);
+	    		boots.func_77964_b(boots.func_77960_j()+1);
 				}
 				}
 			}

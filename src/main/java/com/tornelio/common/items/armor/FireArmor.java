@@ -61,7 +61,6 @@ public class FireArmor extends ItemArmor {
 			
 			// Sneaking with the full set converts the block one below the player.
 			if(player.func_70093_af()){
-				int damage = itemStack.func_77960_j();
 				if (player.field_70170_p.func_147439_a(
 						MathHelper.func_76128_c(player.field_70165_t),
 						(int) player.field_70163_u - 1,
@@ -74,12 +73,11 @@ public class FireArmor extends ItemArmor {
 					(int) player.field_70163_u - 1,
 					MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150348_b);
 			    
-		    	// All four pieces get the ticking stack's damage plus one. A stack at 5 sets every
-		    	// piece to 6.
-		    	helmet.func_77964_b(damage+1);
-	    		chest.func_77964_b(damage+1);
-	    		legs.func_77964_b(damage+1);
-	    		boots.func_77964_b(damage+1);
+		    	// Each of the four pieces takes one point on its own damage.
+		    	helmet.func_77964_b(helmet.func_77960_j()+1);
+	    		chest.func_77964_b(chest.func_77960_j()+1);
+	    		legs.func_77964_b(legs.func_77960_j()+1);
+	    		boots.func_77964_b(boots.func_77960_j()+1);
 				}
 				
 				// The block is read again after the first branch, so a block just converted to
@@ -94,10 +92,10 @@ public class FireArmor extends ItemArmor {
 					(int) player.field_70163_u - 1,
 					MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150359_w);
 	    		
-		    	helmet.func_77964_b(damage+1);
-	    		chest.func_77964_b(damage+1);
-	    		legs.func_77964_b(damage+1);
-	    		boots.func_77964_b(damage+1);
+		    	helmet.func_77964_b(helmet.func_77960_j()+1);
+	    		chest.func_77964_b(chest.func_77960_j()+1);
+	    		legs.func_77964_b(legs.func_77960_j()+1);
+	    		boots.func_77964_b(boots.func_77960_j()+1);
 				}
 			}
 			

@@ -49,25 +49,23 @@ public class WaterArmor extends ItemArmor{
 					player.func_70050_g(20);
 				}
 				if(player.func_70093_af()){
-					// This runs once per worn piece, and each run sets all four pieces to that
-					// piece's damage plus one, e.g. 5 becomes 6 on every piece.
-					int damage = itemStack.func_77960_j();
+					// This runs once per worn piece, and each run adds one point to each piece's own damage.
 					// Sneaking freezes water below into ice and turns lava below into obsidian, wearing the set
 					if(player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u - 1, MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150355_j){
 					player.field_70170_p.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u - 1, MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150432_aD);
-					helmet.func_77964_b(damage + 1);
-					chestplate.func_77964_b(damage + 1);
-					leggings.func_77964_b(damage + 1);
-					boots.func_77964_b(damage + 1);
+					helmet.func_77964_b(helmet.func_77960_j() + 1);
+					chestplate.func_77964_b(chestplate.func_77960_j() + 1);
+					leggings.func_77964_b(leggings.func_77960_j() + 1);
+					boots.func_77964_b(boots.func_77960_j() + 1);
 					}
 					// Water is handled first, so a block frozen in this same call fails this
 					// check.
 					if(player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u - 1, MathHelper.func_76128_c(player.field_70161_v)) == Blocks.field_150353_l){
 						player.field_70170_p.func_147449_b(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u - 1, MathHelper.func_76128_c(player.field_70161_v), Blocks.field_150343_Z);
-						helmet.func_77964_b(damage + 1);
-						chestplate.func_77964_b(damage + 1);
-						leggings.func_77964_b(damage + 1);
-						boots.func_77964_b(damage + 1);
+						helmet.func_77964_b(helmet.func_77960_j() + 1);
+						chestplate.func_77964_b(chestplate.func_77960_j() + 1);
+						leggings.func_77964_b(leggings.func_77960_j() + 1);
+						boots.func_77964_b(boots.func_77960_j() + 1);
 					}
 				}
 			}

@@ -1,5 +1,6 @@
 package com.tornelio.common.util.handler;
 
+import com.tornelio.common.items.ItemsEE;
 import com.tornelio.common.registry.AchievementRegistry;
 import com.tornelio.common.registry.BlockRegistry;
 import com.tornelio.common.registry.ItemRegistry;
@@ -28,9 +29,9 @@ public class ModAchievementHandler {
 		if (e.pickedUp.func_92059_d().func_77969_a(new ItemStack(ItemRegistry.Inscription, 1, 0))||e.pickedUp.func_92059_d().func_77969_a(new ItemStack(ItemRegistry.Inscription, 1, 1))||e.pickedUp.func_92059_d().func_77969_a(new ItemStack(ItemRegistry.Inscription, 1, 2))||e.pickedUp.func_92059_d().func_77969_a(new ItemStack(ItemRegistry.Inscription, 1, 3))) {
 			e.player.func_71064_a(AchievementRegistry.mineIndex, 1);
 		}
-		// Only Ash metadata 0 counts. Metadata 1, which the fuel handler also accepts, grants
+		// Only wood ash counts. Ash metadata 1, which the fuel handler also accepts, grants
 		// nothing.
-		if (e.pickedUp.func_92059_d().func_77969_a(new ItemStack(ItemRegistry.Ash, 1, 0))) {
+		if (e.pickedUp.func_92059_d().func_77969_a(new ItemStack(ItemsEE.WoodAsh, 1, 0))) {
 			e.player.func_71064_a(AchievementRegistry.mineWoodAsh, 1);
 		}
 		// Crop metadata 0 to 3 count.

@@ -44,7 +44,7 @@ public class ModEventHandler {
         if (!persistent.func_74764_b(NBT_KEY)) {
             persistent.func_74757_a(NBT_KEY, true);
             // Reached once per player, because later logins find the key and skip this.
-            event.player.func_70062_b(0, new ItemStack(ItemRegistry.MysteriousNote));
+            event.player.field_71071_by.func_70441_a(new ItemStack(ItemRegistry.MysteriousNote));
         }
     }
 
@@ -75,9 +75,8 @@ public class ModEventHandler {
                         event.drops.add(new ItemStack(ItemRegistry.MobDrop, 1, 9));
                     }
                 }
-                // Same three rolls on the same block as the basic pickaxe, with MobDrop metadata
-                // 3, 7, 11.
-                if (Tool.func_77973_b() == ItemRegistry.BasicShovel && event.block == Blocks.field_150348_b) {
+                // Same three rolls on dirt and grass, with MobDrop metadata 3, 7, 11.
+                if (Tool.func_77973_b() == ItemRegistry.BasicShovel && (event.block == Blocks.field_150346_d || event.block == Blocks.field_150349_c)) {
                     if (rand.nextInt(1000) == 0) {
                         event.drops.clear();
                         event.drops.add(new ItemStack(ItemRegistry.MobDrop, 1, 3));
@@ -91,8 +90,8 @@ public class ModEventHandler {
                         event.drops.add(new ItemStack(ItemRegistry.MobDrop, 1, 11));
                     }
                 }
-                // Same rolls again, with metadata 2, 6, 10.
-                if (Tool.func_77973_b() == ItemRegistry.BasicAxe && event.block == Blocks.field_150348_b) {
+                // Same rolls again on logs, with metadata 2, 6, 10.
+                if (Tool.func_77973_b() == ItemRegistry.BasicAxe && (event.block == Blocks.field_150364_r || event.block == Blocks.field_150363_s)) {
                     if (rand.nextInt(1000) == 0) {
                         event.drops.clear();
                         event.drops.add(new ItemStack(ItemRegistry.MobDrop, 1, 2));

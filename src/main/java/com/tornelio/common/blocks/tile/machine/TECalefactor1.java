@@ -300,7 +300,7 @@ public class TECalefactor1 extends TileEntity implements ISidedInventory
 				return 100;
 			else if (item == Items.field_151072_bj)
 				return 2400;
-			else if (item == new ItemStack(com.tornelio.common.registry.ItemRegistry.Ash, 1, 0).func_77973_b() && stack.func_77960_j() == 0)
+			else if (item == com.tornelio.common.items.ItemsEE.WoodAsh && stack.func_77960_j() == 0)
 				return 2000;
 			else if (item == new ItemStack(com.tornelio.common.registry.ItemRegistry.Ash, 1, 1).func_77973_b() && stack.func_77960_j() == 1)
 				return 64000;

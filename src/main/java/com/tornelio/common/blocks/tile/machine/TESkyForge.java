@@ -1,6 +1,7 @@
 package com.tornelio.common.blocks.tile.machine;
 
 import com.tornelio.common.blocks.machine.BlockSkyForge;
+import com.tornelio.common.items.ItemsEE;
 import com.tornelio.common.recipes.SkyForgeRecipes;
 import com.tornelio.common.registry.ItemRegistry;
 
@@ -282,12 +283,15 @@ public class TESkyForge extends TileEntity implements ISidedInventory {
     }
 
     /**
-     * Returns true if the first five slots match a sky forge recipe.
+     * Returns true if the first five slots match a sky forge recipe and the result slot has room
+     * for its output.
      */
     private boolean canSmelt() {
         // Only slots 0 to 4 form the recipe input. copyOf copies the array, not the stacks in it.
         ItemStack[] input = Arrays.copyOf(forgeItemStacks, 5);
-        if (SkyForgeRecipes.getSmelting(input) != null)
+        ItemStack output = SkyForgeRecipes.getSmeltingResult(input);
+        ItemStack result = forgeItemStacks[RES_SLOT];
+        if (output != null && (result == null || result.func_77969_a(output) && result.field_77994_a + output.field_77994_a <= output.func_77976_d()))
             return true;
         else
             return false;
@@ -351,16 +355,16 @@ public class TESkyForge extends TileEntity implements ISidedInventory {
         if (itemstack == null) {
             return 0;
         } else {
-            // Damage 0 burns 200 ticks, exactly one smelt. Damage 1 burns 200 × 32 = 6400 ticks,
-            // enough for 32 smelts.
-            final ItemStack ash = new ItemStack(ItemRegistry.Ash, 1, 0);
+            // Wood ash burns 200 ticks, exactly one smelt. Ash damage 1 and arcane ash burn
+            // 200 × 32 = 6400 ticks, enough for 32 smelts.
+            final ItemStack ash = new ItemStack(ItemsEE.WoodAsh, 1, 0);
             final ItemStack cash = new ItemStack(ItemRegistry.Ash, 1, 1);
             Item item = itemstack.func_77973_b();
 
             if (item == ash.func_77973_b() && itemstack.func_77960_j() == ash.func_77960_j())
                 return 200;
 
-            else if (item == cash.func_77973_b() && itemstack.func_77960_j() == cash.func_77960_j())
+            else if (item == cash.func_77973_b() && itemstack.func_77960_j() == cash.func_77960_j() || item == ItemsEE.ArcaneAsh)
                 return 200 * 32;
 
             else
