@@ -2,7 +2,6 @@ package com.tornelio.common.registry;
 
 import com.tornelio.common.ElementalEssences;
 import com.tornelio.common.blocks.BlockAliveWood;
-import com.tornelio.common.blocks.BlocksEE;
 import com.tornelio.common.blocks.BlockCortex;
 import com.tornelio.common.blocks.BlockElementalLamp;
 import com.tornelio.common.blocks.BlockElementalStone;
@@ -12,6 +11,7 @@ import com.tornelio.common.blocks.BlockOrchidPlant;
 import com.tornelio.common.blocks.BlockPedestal;
 import com.tornelio.common.blocks.BlockSacrificialAltar;
 import com.tornelio.common.blocks.BlockSapBlock;
+import com.tornelio.common.blocks.BlocksEE;
 import com.tornelio.common.blocks.GenericBlocks;
 import com.tornelio.common.blocks.itemblocks.ItemBlockElementalLamp;
 import com.tornelio.common.blocks.itemblocks.ItemBlockElementalStone;
@@ -206,12 +206,12 @@ public class BlockRegistry {
 		
 		CalcinatorInactive = new BlockCalcinator(false).func_149647_a(ElementalEssences.tabBlocks);
 		
-		// The name string is used exactly as written, so after registerBlock strips its first five
-		// characters the registry name begins with "TorneLio.MODID_".
 		LotusPlant = BlocksEE.LotusPlant;
 
 		RosePlant = BlocksEE.RosePlant;
 
+		// The name string is used exactly as written, so after registerBlock strips its first five
+		// characters the registry name begins with "TorneLio.MODID_".
 		OrchidPlant = registerBlock(new BlockOrchidPlant().func_149663_c("TorneLio.MODID_OrchidPlant"));
 
 		BodhiPlant = BlocksEE.BodhiPlant;
@@ -220,8 +220,8 @@ public class BlockRegistry {
 		
 		
 		// These blocks are registered by explicit name instead of through registerBlock. The first
-		// two also bring their own item block class, and the machine blocks have no name set
-		// above to derive one from.
+		// two also bring their own item block class, and the machine blocks are registered under
+		// the names that their constructors set.
 		GameRegistry.registerBlock(ElementalStone, ItemBlockElementalStone.class, "ELementalStone");
 		GameRegistry.registerBlock(ElementalLamp, ItemBlockElementalLamp.class, "ElementalLamp");
 		// Both halves of every machine pair are registered, each under its own name.
