@@ -67,24 +67,26 @@ class CropTest {
 	@Test
 	void eachSeedPlantsItsCropThatGrowsInLightAndDropsItsCrop() {
 		ModHarness.load();
-		Item[] seeds = { ItemsEE.BodhiSeed, ItemsEE.LotusSeed, ItemsEE.RoseSeed, ItemsEE.CherryBlossomSeed };
-		Block[] plants = { BlocksEE.BodhiPlant, BlocksEE.LotusPlant, BlocksEE.RosePlant, BlocksEE.CherryBlossomPlant };
-		for (int meta = 0; meta < seeds.length; meta++) {
+		// The orchid, generation B's, drops the cherry blossom's crop
+		Item[] seeds = { ItemsEE.BodhiSeed, ItemsEE.LotusSeed, ItemsEE.RoseSeed, ItemsEE.CherryBlossomSeed, ItemRegistry.OrchidSeed };
+		Block[] plants = { BlocksEE.BodhiPlant, BlocksEE.LotusPlant, BlocksEE.RosePlant, BlocksEE.CherryBlossomPlant, BlockRegistry.OrchidPlant };
+		for (int i = 0; i < seeds.length; i++) {
+			int meta = Math.min(i, 3);
 			World world = ModHarness.world();
-			assertFalse(plant(world, Blocks.field_150346_d, seeds[meta]));
-			assertTrue(plant(world, Blocks.field_150458_ak, seeds[meta]));
-			assertSame(plants[meta], world.func_147439_a(0, 64, 0));
+			assertFalse(plant(world, Blocks.field_150346_d, seeds[i]));
+			assertTrue(plant(world, Blocks.field_150458_ak, seeds[i]));
+			assertSame(plants[i], world.func_147439_a(0, 64, 0));
 			assertEquals(0, world.func_72805_g(0, 64, 0));
 			world.setLight(0, 65, 0, 8);
 			tick(world, 200);
 			assertEquals(0, world.func_72805_g(0, 64, 0), "no growth below light 9");
-			harvest(world, seeds[meta], ItemsEE.Crop, meta, false);
+			harvest(world, seeds[i], ItemsEE.Crop, meta, false);
 
-			plant(world, Blocks.field_150458_ak, seeds[meta]);
+			plant(world, Blocks.field_150458_ak, seeds[i]);
 			world.setLight(0, 65, 0, 9);
 			tick(world, 200);
 			assertEquals(3, world.func_72805_g(0, 64, 0));
-			harvest(world, seeds[meta], ItemsEE.Crop, meta, true);
+			harvest(world, seeds[i], ItemsEE.Crop, meta, true);
 		}
 	}
 
@@ -97,15 +99,6 @@ class CropTest {
 			assertEquals(stage, world.func_72805_g(0, 64, 0));
 		}
 		assertFalse(((IGrowable) BlocksEE.RosePlant).func_149851_a(world, 0, 64, 0, false));
-	}
-
-	@Test
-	void orchidDropsItsSeedAndCrop() {
-		World world = ModHarness.world();
-		assertTrue(plant(world, Blocks.field_150458_ak, ItemRegistry.OrchidSeed));
-		assertSame(BlockRegistry.OrchidPlant, world.func_147439_a(0, 64, 0));
-		tick(world, 200);
-		harvest(world, ItemRegistry.OrchidSeed, ItemRegistry.Crop, 3, true);
 	}
 
 	/** The inert seed plants only on growth medium; its plant grows only there in full light and drops a seed plus inert essence. */

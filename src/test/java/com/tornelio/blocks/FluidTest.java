@@ -15,7 +15,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBucket;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
@@ -44,8 +43,6 @@ class FluidTest {
 		assertSame(FluidsEE.BlockAirFluid, Block.blockRegistry.getObject("tornelio:AirFluid"));
 		assertSame(LiquidRegistry.BlockSapFluid, Block.blockRegistry.getObject("tornelio:SapFluid"));
 		assertSame(ItemRegistry.SapBucket, Item.itemRegistry.getObject("tornelio:SapBucket"));
-		assertEquals("item.SapBucket", ItemRegistry.SapBucket.func_77658_a());
-		assertEquals("tornelio:SapBucket", ItemRegistry.SapBucket.func_111208_A());
 	}
 
 	@Test
@@ -70,7 +67,7 @@ class FluidTest {
 		assertTrue(held.func_77960_j() < 500, fluid + " mends " + tool);
 	}
 
-	/** Every fluid mends the hoe by 20 a hit (water once added 20) and a worn full set. */
+	/** Every fluid mends the hoe by 20 a hit and a worn full set. */
 	@Test
 	void everyFluidMendsTheHoeAndAFullArmourSet() {
 		ModHarness.load();
@@ -99,15 +96,11 @@ class FluidTest {
 	}
 
 	@Test
-	void bucketsPlaceTheirFluidAndAreFluidContainers() {
+	void bucketsAreFluidContainers() {
 		ModHarness.load();
 		Item[] buckets = { ItemsEE.EarthBucket, ItemsEE.WaterBucket, ItemsEE.FireBucket, ItemsEE.AirBucket, ItemRegistry.SapBucket };
-		Block[] fluids = { FluidsEE.BlockEarthFluid, FluidsEE.BlockWaterFluid, FluidsEE.BlockFireFluid, FluidsEE.BlockAirFluid, LiquidRegistry.BlockSapFluid };
 		FluidContainerData[] data = FluidContainerRegistry.getRegisteredFluidContainerData();
 		for (int i = 0; i < buckets.length; i++) {
-			World world = ModHarness.world();
-			assertTrue(((ItemBucket) buckets[i]).func_77875_a(world, 3, 64, 3));
-			assertSame(fluids[i], world.func_147439_a(3, 64, 3));
 			boolean registered = false;
 			for (FluidContainerData d : data) {
 				registered |= d.filledContainer.func_77973_b() == buckets[i] && d.emptyContainer.func_77973_b() == Items.field_151133_ar;

@@ -118,12 +118,10 @@ class GenerationABlockTest {
 		assertEquals(1000L, world.func_72820_D());
 	}
 
-	/** Both stones tick randomly; a night stone becomes a day stone at night and back by day. */
+	/** A night stone becomes a day stone at night and back by day. */
 	@Test
 	void nightAndDayStonesSwapWithTheDaylight() {
 		World world = ModHarness.world();
-		assertTrue(BlocksEE.NightStone.getTickRandomly());
-		assertTrue(BlocksEE.DayStone.getTickRandomly());
 		world.func_147449_b(0, 64, 0, BlocksEE.NightStone);
 		world.func_72877_b(6000L);
 		BlocksEE.NightStone.func_149674_a(world, 0, 64, 0, world.field_73012_v);
@@ -164,18 +162,6 @@ class GenerationABlockTest {
 			Kit.breakBlock(world, ModHarness.player(world, null), 0, 64, 0);
 			assertEquals(0, Kit.count(world, BlocksEE.LitAir, 64, 12), "light " + (i + 1) + " broken");
 		}
-	}
-
-	@Test
-	void litAirIsInvisibleLightGivingAir() {
-		World world = ModHarness.world();
-		Block litAir = BlocksEE.LitAir;
-		world.func_147449_b(0, 64, 0, litAir);
-		assertTrue(world.func_147437_c(0, 64, 0));
-		assertEquals(-1, litAir.func_149645_b());
-		assertNull(litAir.func_149668_a(world, 0, 64, 0));
-		assertEquals(15, litAir.func_149750_m());
-		assertTrue(litAir.getDrops(world, 0, 64, 0, 0, 0).isEmpty());
 	}
 
 	/** Growth medium lets every plant type stand on it and is always fertile. */

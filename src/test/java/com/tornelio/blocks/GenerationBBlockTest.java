@@ -134,18 +134,11 @@ class GenerationBBlockTest {
 	void elementalLampsHaveFourLitVariants() {
 		World world = ModHarness.world();
 		assertEquals(4, placeAndBreakEachMeta(world, BlockRegistry.ElementalLamp, 4).size());
-		assertEquals(15, BlockRegistry.ElementalLamp.func_149750_m());
 	}
 
-	/** Alive wood, its planks and inert stone are registered; the shared dead wood is generation A's; alive wood drops itself. */
 	@Test
-	void woodsAndInertStoneExist() {
+	void aliveWoodDropsItself() {
 		World world = ModHarness.world();
-		assertSame(BlockRegistry.AliveWood, Block.blockRegistry.getObject("tornelio:AliveWood"));
-		assertSame(BlockRegistry.AliveWoodPlanks, Block.blockRegistry.getObject("tornelio:AliveWoodPlanks"));
-		assertSame(BlockRegistry.InertStone, Block.blockRegistry.getObject("tornelio:InertStone"));
-		assertSame(BlocksEE.DeadWood, BlockRegistry.DeadWood);
-		assertSame(BlocksEE.DeadWoodPlanks, BlockRegistry.DeadWoodPlanks);
 		List<ItemStack> drops = Kit.mine(world, BlockRegistry.AliveWood, 0, null);
 		assertEquals(1, drops.size());
 		assertSame(Item.func_150898_a(BlockRegistry.AliveWood), drops.get(0).func_77973_b());

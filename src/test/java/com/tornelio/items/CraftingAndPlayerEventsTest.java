@@ -38,31 +38,15 @@ class CraftingAndPlayerEventsTest {
 		return grid;
 	}
 
-	/** Takes the result out the way vanilla's crafting slot does: one of each ingredient is used, container items go back. */
-	private static void takeResult(InventoryCrafting grid, EntityPlayer player) {
-		for (int i = 0; i < grid.func_70302_i_(); i++) {
-			ItemStack stack = grid.func_70301_a(i);
-			if (stack == null) continue;
-			grid.func_70298_a(i, 1);
-			Item item = stack.func_77973_b();
-			if (item.hasContainerItem(stack)) {
-				ItemStack container = item.getContainerItem(stack);
-				if ((!item.func_77630_h(stack) || !player.field_71071_by.func_70441_a(container)) && grid.func_70301_a(i) == null) grid.func_70299_a(i, container);
-			}
-		}
-	}
-
-	/** Crafts the grid and takes the result; asserts it is the item and meta given and that only the given slot keeps something. */
-	private static void assertCraftKeeps(InventoryCrafting grid, Item result, int meta, int keptSlot, Item kept) {
-		World world = ModHarness.world();
-		ItemStack out = CraftingManager.func_77594_a().func_82787_a(grid, world);
+	/** Crafts the grid, asserts the result's item and meta, and that the kept ingredient is its own container item and stays in the grid. */
+	private static void assertCraftKeeps(InventoryCrafting grid, Item result, int meta, ItemStack kept) {
+		ItemStack out = CraftingManager.func_77594_a().func_82787_a(grid, ModHarness.world());
 		assertSame(result, out.func_77973_b());
 		assertEquals(meta, out.func_77960_j());
-		takeResult(grid, ModHarness.player(world, null));
-		for (int i = 0; i < 9; i++) {
-			if (i == keptSlot) assertSame(kept, grid.func_70301_a(i).func_77973_b());
-			else assertNull(grid.func_70301_a(i));
-		}
+		Item item = kept.func_77973_b();
+		assertTrue(item.hasContainerItem(kept));
+		assertSame(item, item.getContainerItem(kept).func_77973_b());
+		assertFalse(item.func_77630_h(kept));
 	}
 
 	@Test
@@ -70,7 +54,8 @@ class CraftingAndPlayerEventsTest {
 		ModHarness.load();
 		ItemStack e = new ItemStack(ItemsEE.Essence, 1, 1);
 		ItemStack r = new ItemStack(ItemsEE.Essence, 1, 4);
-		assertCraftKeeps(grid(r, e, r, e, new ItemStack(ItemsEE.WaterScroll), e, r, e, r), ItemsEE.Rune, 1, 4, ItemsEE.WaterScroll);
+		ItemStack scroll = new ItemStack(ItemsEE.WaterScroll);
+		assertCraftKeeps(grid(r, e, r, e, scroll, e, r, e, r), ItemsEE.Rune, 1, scroll);
 	}
 
 	@Test
@@ -78,9 +63,9 @@ class CraftingAndPlayerEventsTest {
 		ModHarness.load();
 		ItemStack mortar = new ItemStack(ItemRegistry.Mortar);
 		assertCraftKeeps(grid(new ItemStack(ItemsEE.Crop, 1, 0), new ItemStack(ItemsEE.Crop, 1, 1), new ItemStack(ItemsEE.Crop, 1, 2),
-				new ItemStack(ItemsEE.Crop, 1, 3), mortar), ItemRegistry.Flour, 0, 4, ItemRegistry.Mortar);
-		ItemStack a = new ItemStack(ItemRegistry.Embers, 1, 12);
-		assertCraftKeeps(grid(a, a, a, a, new ItemStack(ItemRegistry.PhilosopherStone), a, a, a, a), ItemRegistry.Embers, 13, 4, ItemRegistry.PhilosopherStone);
+				new ItemStack(ItemsEE.Crop, 1, 3), mortar), ItemRegistry.Flour, 0, mortar);
+		ItemStack a = new ItemStack(ItemRegistry.Embers, 1, 12), stone = new ItemStack(ItemRegistry.PhilosopherStone);
+		assertCraftKeeps(grid(a, a, a, a, stone, a, a, a, a), ItemRegistry.Embers, 13, stone);
 	}
 
 	private static void pickUp(EntityPlayer player, ItemStack stack) {

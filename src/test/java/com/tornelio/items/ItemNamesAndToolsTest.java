@@ -97,11 +97,12 @@ class ItemNamesAndToolsTest {
 	}
 
 	@Test
-	void robesAreRegisteredUnderTheirNamesAsRobeArmourWithTheirSheets() {
+	void robesAreRegisteredUnderTheirNamesAsRobeArmourWithTheirSheets() throws Exception {
 		ModHarness.load();
 		for (String element : ELEMENTS) {
 			for (int slot = 0; slot < 4; slot++) {
 				Item item = GameRegistry.findItem(ElementalEssences.MODID, element + "Robes" + PIECES[slot]);
+				assertSame(ItemRegistry.class.getField(element + "Robes" + PIECES[slot]).get(null), item);
 				ItemArmor robe = (ItemArmor) item;
 				assertSame(ElementalEssences.ElementalArmor, robe.func_82812_d());
 				assertEquals(slot, robe.field_77881_a);

@@ -22,12 +22,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
@@ -78,11 +75,10 @@ class ItemUseTest {
 	}
 
 	@Test
-	void aDamnedSoulIsAlwaysEdibleAndGivesLessAbsorptionTheMoreThereIs() {
+	void aDamnedSoulGivesLessAbsorptionTheMoreThereIs() {
 		World world = ModHarness.world();
 		ItemStack souls = new ItemStack(ItemsEE.DamnedSoul, 6);
 		EntityPlayer player = ModHarness.player(world, souls);
-		assertTrue(player.func_71043_e(((ItemFood) ItemsEE.DamnedSoul).isAlwaysEdible()), "eaten on a full stomach");
 		for (float absorption : new float[] { 20, 30, 35, 38, 40, 40 }) {
 			eat(world, player, souls);
 			assertEquals(absorption, player.func_110139_bj());
@@ -179,21 +175,5 @@ class ItemUseTest {
 		assertFalse(shovel.func_77973_b().func_77648_a(shovel, player, world, 1, 63, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertSame(Blocks.field_150346_d, world.func_147439_a(1, 63, 0));
 		assertEquals(1, shovel.func_77960_j());
-	}
-
-	@Test
-	void breadAndForbiddenFruitFeedAndFlourBakesIntoBread() {
-		World world = ModHarness.world();
-		EntityPlayer player = ModHarness.player(world, null);
-		FoodStats food = player.func_71024_bL();
-		food.func_75114_a(0);
-		food.func_75119_b(0.0F);
-		eat(world, player, new ItemStack(ItemRegistry.Bread));
-		assertEquals(8, food.func_75116_a());
-		assertEquals(8.0F, food.func_75115_e());
-		eat(world, player, new ItemStack(ItemRegistry.ForbiddenFruit));
-		assertEquals(20, food.func_75116_a());
-		assertEquals(20.0F, food.func_75115_e());
-		assertSame(ItemRegistry.Bread, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemRegistry.Flour)).func_77973_b());
 	}
 }

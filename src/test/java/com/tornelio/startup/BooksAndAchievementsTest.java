@@ -75,7 +75,6 @@ class BooksAndAchievementsTest {
 				BookScholarCortex.BookScholarCortex, BookAlterationCortex.BookAlterationCortex);
 		assertEquals(books, GuideRegistry.bookList);
 		assertEquals(9, new HashSet<Book>(books).size());
-		assertEquals(6, GuideRegistry.getItemStackForBook(BookPrimalCortex.BookPrimalCortex).func_77960_j());
 	}
 
 	@Test

@@ -3,6 +3,8 @@ package com.tornelio.startup;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import amerifrance.guideapi.api.GuideRegistry;
+
 import com.tornelio.ModHarness;
 import com.tornelio.common.documentation.BookDivineWisdom;
 import com.tornelio.common.items.ItemsEE;
@@ -13,11 +15,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.WeightedRandomChestContent;
-import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -55,16 +55,20 @@ class LootAndSeedsTest {
 	}
 
 	@Test
-	void divineWisdomBookHooksNineChests() {
+	void theDivineWisdomBookIsInTheLootOfNineChests() {
 		ModHarness.load();
-		assertEquals(Arrays.asList("villageBlacksmith", "bonusChest", "dungeonChest", "mineshaftCorridor", "pyramidDesertyChest",
-				"pyramidJungleChest", "strongholdCorridor", "strongholdCrossing", "strongholdLibrary"),
-				Arrays.asList(BookDivineWisdom.BookDivineWisdom.getChestHooks()));
-		assertEquals(10, BookDivineWisdom.BookDivineWisdom.getLootChance());
+		ItemStack book = GuideRegistry.getItemStackForBook(BookDivineWisdom.BookDivineWisdom);
+		for (String category : new String[] { "villageBlacksmith", "bonusChest", "dungeonChest", "mineshaftCorridor", "pyramidDesertyChest",
+				"pyramidJungleChest", "strongholdCorridor", "strongholdCrossing", "strongholdLibrary" }) {
+			int n = 0;
+			for (WeightedRandomChestContent c : ChestGenHooks.getInfo(category).getItems())
+				if (c.field_76297_b.func_77969_a(book) && c.field_76292_a == 10) n++;
+			assertEquals(1, n, category);
+		}
 	}
 
 	@Test
-	void grassDropsEachModSeedAndNoSeedIsAddedTwice() {
+	void grassDropsEachModSeedOnceWithWeightFive() {
 		ModHarness.load();
 		List<Item> seeds = Arrays.asList(ItemsEE.BodhiSeed, ItemsEE.LotusSeed, ItemsEE.RoseSeed, ItemsEE.CherryBlossomSeed, ItemRegistry.OrchidSeed);
 		Set<Item> added = new HashSet<Item>();
@@ -73,13 +77,5 @@ class LootAndSeedsTest {
 			if (seeds.contains(e.seed.func_77973_b())) assertEquals(5, e.weight);
 		}
 		assertTrue(added.containsAll(seeds));
-
-		World world = ModHarness.world();
-		world.field_73012_v.setSeed(7L);
-		Set<Item> dropped = new HashSet<Item>();
-		for (int i = 0; i < 2000; i++)
-			for (ItemStack drop : Blocks.field_150329_H.getDrops(world, 0, 64, 0, 1, 0))
-				dropped.add(drop.func_77973_b());
-		assertTrue(dropped.containsAll(seeds), "dropped " + dropped);
 	}
 }

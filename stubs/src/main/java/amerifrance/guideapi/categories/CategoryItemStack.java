@@ -7,11 +7,5 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 public class CategoryItemStack extends amerifrance.guideapi.api.abstraction.CategoryAbstract {
-	public final ItemStack stack;
-
-	public CategoryItemStack(List<EntryAbstract> entries, String unlocCategoryName, ItemStack stack) {
-		super(entries, unlocCategoryName);
-		this.stack = stack;
-	}
-	protected CategoryItemStack() { this(null, null, null); }
+	public CategoryItemStack(List<EntryAbstract> entries, String unlocCategoryName, ItemStack stack) { super(entries, unlocCategoryName); }
 }

@@ -7,5 +7,4 @@ import java.util.List;
 
 public class EntryText extends amerifrance.guideapi.api.abstraction.EntryAbstract {
 	public EntryText(List<IPage> pages, String unlocEntryName) { super(pages, unlocEntryName); }
-	protected EntryText() { this(null, null); }
 }

@@ -5,8 +5,5 @@ import amerifrance.guideapi.api.abstraction.IPage;
 import net.minecraft.item.Item;
 
 public class PageFurnaceRecipe implements amerifrance.guideapi.api.abstraction.IPage {
-	public final Item input;
-
-	public PageFurnaceRecipe(Item input) { this.input = input; }
-	protected PageFurnaceRecipe() { this(null); }
+	public PageFurnaceRecipe(Item input) {  }
 }

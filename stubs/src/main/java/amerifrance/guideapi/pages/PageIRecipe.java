@@ -8,5 +8,4 @@ public class PageIRecipe implements amerifrance.guideapi.api.abstraction.IPage {
 	public final IRecipe recipe;
 
 	public PageIRecipe(IRecipe recipe) { this.recipe = recipe; }
-	protected PageIRecipe() { this(null); }
 }

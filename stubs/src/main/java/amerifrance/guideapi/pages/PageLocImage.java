@@ -5,14 +5,5 @@ import amerifrance.guideapi.api.abstraction.IPage;
 import net.minecraft.util.ResourceLocation;
 
 public class PageLocImage implements amerifrance.guideapi.api.abstraction.IPage {
-	public final String unlocText;
-	public final ResourceLocation image;
-	public final boolean drawAtTop;
-
-	public PageLocImage(String unlocText, ResourceLocation image, boolean drawAtTop) {
-		this.unlocText = unlocText;
-		this.image = image;
-		this.drawAtTop = drawAtTop;
-	}
-	protected PageLocImage() { this(null, null, false); }
+	public PageLocImage(String unlocText, ResourceLocation image, boolean drawAtTop) {  }
 }

@@ -4,8 +4,5 @@ package amerifrance.guideapi.pages;
 import amerifrance.guideapi.api.abstraction.IPage;
 
 public class PageLocText implements amerifrance.guideapi.api.abstraction.IPage {
-	public final String unlocText;
-
-	public PageLocText(String unlocText) { this.unlocText = unlocText; }
-	protected PageLocText() { this(null); }
+	public PageLocText(String unlocText) {  }
 }

@@ -31,38 +31,21 @@ import net.minecraftforge.event.ForgeEventFactory;
 
 public class Block {
 	public static final RegistryNamespaced blockRegistry = new RegistryNamespaced();
-	public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F); // soundTypeStone
-	public static final Block.SoundType field_149766_f = new Block.SoundType("wood", 1.0F, 1.0F); // soundTypeWood
-	public static final Block.SoundType field_149767_g = new Block.SoundType("gravel", 1.0F, 1.0F); // soundTypeGravel
-	public static final Block.SoundType field_149779_h = new Block.SoundType("grass", 1.0F, 1.0F); // soundTypeGrass
-	public static final Block.SoundType field_149777_j = new Block.SoundType("stone", 1.0F, 1.5F); // soundTypeMetal
-	public static final Block.SoundType field_149778_k = new Block.SoundType("stone", 1.0F, 1.0F); // soundTypeGlass
-	public static final Block.SoundType field_149775_l = new Block.SoundType("cloth", 1.0F, 1.0F); // soundTypeCloth
-	public static final Block.SoundType field_149776_m = new Block.SoundType("sand", 1.0F, 1.0F); // soundTypeSand
-	public static final Block.SoundType field_149773_n = new Block.SoundType("snow", 1.0F, 1.0F); // soundTypeSnow
+	public static final Block.SoundType field_149769_e = new Block.SoundType(); // soundTypeStone
+	public static final Block.SoundType field_149766_f = new Block.SoundType(); // soundTypeWood
+	public static final Block.SoundType field_149779_h = new Block.SoundType(); // soundTypeGrass
 
 	protected final Material field_149764_J; // blockMaterial
 	private String field_149770_b; // unlocalizedName
 	protected String field_149768_d; // textureName
-	protected float field_149782_v; // blockHardness
-	protected float field_149781_w; // blockResistance
-	protected int field_149784_t; // lightValue
-	protected boolean field_149789_z; // needsRandomTick
 	private CreativeTabs field_149772_a; // displayOnCreativeTab
-	public Block.SoundType field_149762_H; // stepSound
-	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G; // bounds
 	protected IIcon field_149761_L;
-	private final String[] harvestTool = new String[16];
-	private final int[] harvestLevel = { -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1 };
 	/** Forge: the player harvesting this block right now (set by harvestBlock). */
 	protected ThreadLocal<EntityPlayer> harvesters = new ThreadLocal<EntityPlayer>();
 
 	protected Block(Material material) {
 		this.field_149764_J = material;
-		this.field_149762_H = field_149769_e;
-		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	}
-	protected Block() { this(Material.field_151576_e); }
 
 	// ---- ids and registry ----
 	/** getIdFromBlock: -1 when not registered. */
@@ -72,31 +55,19 @@ public class Block {
 		Block block = (Block) blockRegistry.getObjectById(id);
 		return block == null ? (Block) blockRegistry.getObject("minecraft:air") : block;
 	}
-	/** getBlockFromName ("stone" means "minecraft:stone"); null when unknown. */
-	public static Block func_149684_b(String name) { return (Block) blockRegistry.getObject(name.indexOf(':') < 0 ? "minecraft:" + name : name); }
 	public static Block func_149634_a(Item item) { return func_149729_e(Item.func_150891_b(item)); }
 
 	// ---- setters ----
-	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
-		if (this.field_149781_w < hardness * 5.0F) this.field_149781_w = hardness * 5.0F;
-		return this;
-	}
-	public Block func_149752_b(float resistance) { this.field_149781_w = resistance * 3.0F; return this; }
-	/** setBlockUnbreakable */
-	public Block func_149722_s() { this.func_149711_c(-1.0F); return this; }
-	public Block func_149672_a(Block.SoundType sound) { this.field_149762_H = sound; return this; }
+	public Block func_149711_c(float hardness) { return this; }
+	public Block func_149752_b(float resistance) { return this; }
+	public Block func_149672_a(Block.SoundType sound) { return this; }
 	public Block func_149647_a(CreativeTabs tab) { this.field_149772_a = tab; return this; }
 	public Block func_149663_c(String name) { this.field_149770_b = name; return this; }
 	public Block func_149658_d(String texture) { this.field_149768_d = texture; return this; }
-	public Block func_149715_a(float light) { this.field_149784_t = (int) (15.0F * light); return this; }
-	public Block func_149675_a(boolean ticksRandomly) { this.field_149789_z = ticksRandomly; return this; }
-	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		this.field_149759_B = minX; this.field_149760_C = minY; this.field_149754_D = minZ;
-		this.field_149755_E = maxX; this.field_149756_F = maxY; this.field_149757_G = maxZ;
-	}
-	public void setHarvestLevel(String toolClass, int level) { for (int meta = 0; meta < 16; meta++) setHarvestLevel(toolClass, level, meta); }
-	public void setHarvestLevel(String toolClass, int level, int metadata) { harvestTool[metadata] = toolClass; harvestLevel[metadata] = level; }
+	public Block func_149715_a(float light) { return this; }
+	public Block func_149675_a(boolean ticksRandomly) { return this; }
+	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {  }
+	public void setHarvestLevel(String toolClass, int level) {  }
 
 	// ---- getters ----
 	public Material func_149688_o() { return field_149764_J; }
@@ -105,21 +76,6 @@ public class Block {
 	public String func_149641_N() { return field_149768_d == null ? "MISSING_ICON_BLOCK_" + func_149682_b(this) + "_" + field_149770_b : field_149768_d; }
 	/** getCreativeTabToDisplayOn */
 	public CreativeTabs func_149708_J() { return field_149772_a; }
-	/** getBlockHardness */
-	public float func_149712_f(World world, int x, int y, int z) { return field_149782_v; }
-	/** getExplosionResistance */
-	public float func_149638_a(Entity entity) { return field_149781_w / 5.0F; }
-	public int func_149750_m() { return field_149784_t; }
-	public boolean getTickRandomly() { return field_149789_z; }
-	public int func_149738_a(World world) { return 10; }
-	public String getHarvestTool(int metadata) { return harvestTool[metadata]; }
-	public int getHarvestLevel(int metadata) { return harvestLevel[metadata]; }
-	public double func_149704_x() { return field_149759_B; }
-	public double func_149665_z() { return field_149760_C; }
-	public double func_149706_B() { return field_149754_D; }
-	public double func_149753_y() { return field_149755_E; }
-	public double func_149669_A() { return field_149756_F; }
-	public double func_149693_C() { return field_149757_G; }
 
 	// ---- behaviour hooks (vanilla defaults) ----
 	public void func_149674_a(World world, int x, int y, int z, Random rand) {  }
@@ -143,15 +99,12 @@ public class Block {
 	public int func_149645_b() { return 0; }
 	public boolean func_149662_c() { return true; }
 	public boolean func_149686_d() { return true; }
-	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-		return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
-	}
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) { return new AxisAlignedBB(); }
 	public boolean func_149659_a(Explosion explosion) { return true; }
 
 	// ---- icons ----
 	public void func_149651_a(IIconRegister register) { this.field_149761_L = register.func_94245_a(this.func_149641_N()); }
 	public IIcon func_149691_a(int side, int meta) { return field_149761_L; }
-	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) { return func_149691_a(side, world.func_72805_g(x, y, z)); }
 	public void func_149666_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }
 
 	// ---- drops ----
@@ -179,7 +132,6 @@ public class Block {
 			double dy = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
 			double dz = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
 			EntityItem entity = new EntityItem(world, x + dx, y + dy, z + dz, stack);
-			entity.field_145804_b = 10;
 			world.func_72838_d(entity);
 		}
 	}
@@ -239,11 +191,6 @@ public class Block {
 	}
 
 	public static class SoundType {
-		public final String field_150501_a; // soundName
-		public final float field_150499_b; // volume
-		public final float field_150500_c; // frequency
-		public SoundType(String name, float volume, float pitch) { this.field_150501_a = name; this.field_150499_b = volume; this.field_150500_c = pitch; }
-		protected SoundType() { this("stone", 1.0F, 1.0F); }
 	}
 
 	// ---- vanilla content (stand-in) ----
@@ -260,8 +207,8 @@ public class Block {
 		public int func_149692_a(int meta) { return dropMeta < 0 ? meta : dropMeta; }
 	}
 
-	private static Block reg(int id, String name, Block block, float hardness, Block.SoundType sound, String unlocalized, String texture) {
-		block.func_149711_c(hardness).func_149672_a(sound).func_149663_c(unlocalized).func_149658_d(texture);
+	private static Block reg(int id, String name, Block block, String unlocalized, String texture) {
+		block.func_149663_c(unlocalized).func_149658_d(texture);
 		blockRegistry.addObject(id, "minecraft:" + name, block);
 		return block;
 	}
@@ -271,27 +218,27 @@ public class Block {
 	/** registerBlocks: the vanilla blocks the stand-in knows, with their vanilla ids (called once by Bootstrap). */
 	public static void func_149671_p() {
 		Material rock = Material.field_151576_e, wood = Material.field_151575_d, ground = Material.field_151578_c;
-		reg(0, "air", new Block(Material.field_151579_a), 0.0F, field_149769_e, "air", "air");
-		reg(1, "stone", drops(rock, "cobblestone", 0, 1, 1), 1.5F, field_149769_e, "stone", "stone").func_149752_b(10.0F).setHarvestLevel("pickaxe", 0);
-		reg(2, "grass", drops(Material.field_151577_b, "dirt", 0, 1, 1), 0.6F, field_149779_h, "grass", "grass").func_149675_a(true).setHarvestLevel("shovel", 0);
-		reg(3, "dirt", new Block(ground), 0.5F, field_149767_g, "dirt", "dirt").setHarvestLevel("shovel", 0);
-		reg(4, "cobblestone", new Block(rock), 2.0F, field_149769_e, "stonebrick", "cobblestone").func_149752_b(10.0F).setHarvestLevel("pickaxe", 0);
-		reg(5, "planks", drops(wood, null, -1, 1, 1), 2.0F, field_149766_f, "wood", "planks").func_149752_b(5.0F).setHarvestLevel("axe", 0);
-		reg(6, "sapling", new BlockBush(Material.field_151585_k) { public int func_149692_a(int meta) { return meta & 7; } }, 0.0F, field_149779_h, "sapling", "sapling");
-		reg(7, "bedrock", new Block(rock), 0.0F, field_149769_e, "bedrock", "bedrock").func_149722_s().func_149752_b(6000000.0F);
-		reg(8, "flowing_water", drops(Material.field_151586_h, null, 0, 0, 0), 100.0F, field_149769_e, "water", "water_flow");
-		reg(9, "water", drops(Material.field_151586_h, null, 0, 0, 0), 100.0F, field_149769_e, "water", "water_still");
-		reg(10, "flowing_lava", drops(Material.field_151587_i, null, 0, 0, 0), 100.0F, field_149769_e, "lava", "lava_flow").func_149715_a(1.0F);
-		reg(11, "lava", drops(Material.field_151587_i, null, 0, 0, 0), 100.0F, field_149769_e, "lava", "lava_still").func_149715_a(1.0F);
-		reg(12, "sand", drops(Material.field_151595_p, null, -1, 1, 1), 0.5F, field_149776_m, "sand", "sand").setHarvestLevel("shovel", 0);
-		reg(13, "gravel", new Block(Material.field_151595_p), 0.6F, field_149767_g, "gravel", "gravel").setHarvestLevel("shovel", 0);
-		reg(14, "gold_ore", new Block(rock), 3.0F, field_149769_e, "oreGold", "gold_ore").func_149752_b(5.0F).setHarvestLevel("pickaxe", 2);
-		reg(15, "iron_ore", new Block(rock), 3.0F, field_149769_e, "oreIron", "iron_ore").func_149752_b(5.0F).setHarvestLevel("pickaxe", 1);
-		reg(16, "coal_ore", drops(rock, "coal", 0, 1, 1), 3.0F, field_149769_e, "oreCoal", "coal_ore").func_149752_b(5.0F).setHarvestLevel("pickaxe", 0);
-		reg(17, "log", drops(wood, null, -1, 1, 1), 2.0F, field_149766_f, "log", "log").setHarvestLevel("axe", 0);
-		reg(18, "leaves", drops(Material.field_151584_j, null, 0, 0, 0), 0.2F, field_149779_h, "leaves", "leaves").func_149675_a(true);
-		reg(20, "glass", drops(Material.field_151592_s, null, 0, 0, 0), 0.3F, field_149778_k, "glass", "glass");
-		reg(21, "lapis_ore", drops(rock, "dye", 4, 4, 8), 3.0F, field_149769_e, "oreLapis", "lapis_ore").func_149752_b(5.0F).setHarvestLevel("pickaxe", 1);
+		reg(0, "air", new Block(Material.field_151579_a), "air", "air");
+		reg(1, "stone", drops(rock, "cobblestone", 0, 1, 1), "stone", "stone");
+		reg(2, "grass", drops(Material.field_151577_b, "dirt", 0, 1, 1), "grass", "grass");
+		reg(3, "dirt", new Block(ground), "dirt", "dirt");
+		reg(4, "cobblestone", new Block(rock), "stonebrick", "cobblestone");
+		reg(5, "planks", drops(wood, null, -1, 1, 1), "wood", "planks");
+		reg(6, "sapling", new BlockBush(Material.field_151585_k) { public int func_149692_a(int meta) { return meta & 7; } }, "sapling", "sapling");
+		reg(7, "bedrock", new Block(rock), "bedrock", "bedrock");
+		reg(8, "flowing_water", drops(Material.field_151586_h, null, 0, 0, 0), "water", "water_flow");
+		reg(9, "water", drops(Material.field_151586_h, null, 0, 0, 0), "water", "water_still");
+		reg(10, "flowing_lava", drops(Material.field_151587_i, null, 0, 0, 0), "lava", "lava_flow");
+		reg(11, "lava", drops(Material.field_151587_i, null, 0, 0, 0), "lava", "lava_still");
+		reg(12, "sand", drops(Material.field_151595_p, null, -1, 1, 1), "sand", "sand");
+		reg(13, "gravel", new Block(Material.field_151595_p), "gravel", "gravel");
+		reg(14, "gold_ore", new Block(rock), "oreGold", "gold_ore");
+		reg(15, "iron_ore", new Block(rock), "oreIron", "iron_ore");
+		reg(16, "coal_ore", drops(rock, "coal", 0, 1, 1), "oreCoal", "coal_ore");
+		reg(17, "log", drops(wood, null, -1, 1, 1), "log", "log");
+		reg(18, "leaves", drops(Material.field_151584_j, null, 0, 0, 0), "leaves", "leaves");
+		reg(20, "glass", drops(Material.field_151592_s, null, 0, 0, 0), "glass", "glass");
+		reg(21, "lapis_ore", drops(rock, "dye", 4, 4, 8), "oreLapis", "lapis_ore");
 		reg(31, "tallgrass", new BlockBush(Material.field_151582_l) {
 			/** Forge: one grass seed (MinecraftForge.grassSeeds, by weight) in 8. */
 			public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {
@@ -307,31 +254,31 @@ public class Block {
 				}
 				return ret;
 			}
-		}, 0.0F, field_149779_h, "tallgrass", "tallgrass");
-		reg(35, "wool", drops(Material.field_151580_n, null, -1, 1, 1), 0.8F, field_149775_l, "cloth", "wool");
-		reg(37, "yellow_flower", new BlockBush(Material.field_151585_k), 0.0F, field_149779_h, "flower1", "flower_dandelion");
-		reg(38, "red_flower", new BlockBush(Material.field_151585_k) { public int func_149692_a(int meta) { return meta; } }, 0.0F, field_149779_h, "flower2", "flower_rose");
-		reg(48, "mossy_cobblestone", new Block(rock), 2.0F, field_149769_e, "stoneMoss", "cobblestone_mossy").func_149752_b(10.0F).setHarvestLevel("pickaxe", 0);
-		reg(49, "obsidian", new Block(rock), 50.0F, field_149769_e, "obsidian", "obsidian").func_149752_b(2000.0F).setHarvestLevel("pickaxe", 3);
-		reg(52, "mob_spawner", drops(rock, null, 0, 0, 0), 5.0F, field_149777_j, "mobSpawner", "mob_spawner").setHarvestLevel("pickaxe", 0);
-		reg(56, "diamond_ore", drops(rock, "diamond", 0, 1, 1), 3.0F, field_149769_e, "oreDiamond", "diamond_ore").func_149752_b(5.0F).setHarvestLevel("pickaxe", 2);
-		reg(60, "farmland", drops(ground, "dirt", 0, 1, 1), 0.6F, field_149767_g, "farmland", "farmland").func_149675_a(true).setHarvestLevel("shovel", 0);
-		reg(61, "furnace", new Block(rock), 3.5F, field_149769_e, "furnace", "furnace").setHarvestLevel("pickaxe", 0);
-		reg(73, "redstone_ore", new Block(rock), 3.0F, field_149769_e, "oreRedstone", "redstone_ore").func_149752_b(5.0F).setHarvestLevel("pickaxe", 2);
-		reg(78, "snow_layer", new Block(Material.field_151597_y), 0.1F, field_149773_n, "snow", "snow").func_149675_a(true).setHarvestLevel("shovel", 0);
-		reg(79, "ice", drops(Material.field_151588_w, null, 0, 0, 0), 0.5F, field_149778_k, "ice", "ice").func_149675_a(true);
-		reg(80, "snow", new Block(Material.field_151596_z), 0.2F, field_149773_n, "snow", "snow").setHarvestLevel("shovel", 0);
-		reg(82, "clay", drops(Material.field_151571_B, "clay_ball", 0, 4, 4), 0.6F, field_149767_g, "clay", "clay").setHarvestLevel("shovel", 0);
-		reg(87, "netherrack", new Block(rock), 0.4F, field_149769_e, "hellrock", "netherrack").setHarvestLevel("pickaxe", 0);
-		reg(89, "glowstone", drops(Material.field_151592_s, "glowstone_dust", 0, 2, 4), 0.3F, field_149778_k, "lightgem", "glowstone").func_149715_a(1.0F);
-		reg(110, "mycelium", drops(Material.field_151577_b, "dirt", 0, 1, 1), 0.6F, field_149779_h, "mycel", "mycelium").func_149675_a(true).setHarvestLevel("shovel", 0);
-		reg(121, "end_stone", new Block(rock), 3.0F, field_149769_e, "whiteStone", "end_stone").func_149752_b(15.0F).setHarvestLevel("pickaxe", 0);
-		reg(126, "wooden_slab", drops(wood, null, -1, 1, 1), 2.0F, field_149766_f, "woodSlab", "planks").func_149752_b(5.0F).setHarvestLevel("axe", 0);
-		reg(129, "emerald_ore", drops(rock, "emerald", 0, 1, 1), 3.0F, field_149769_e, "oreEmerald", "emerald_ore").func_149752_b(5.0F).setHarvestLevel("pickaxe", 2);
-		reg(152, "redstone_block", new Block(Material.field_151573_f), 5.0F, field_149777_j, "blockRedstone", "redstone_block").func_149752_b(10.0F).setHarvestLevel("pickaxe", 0);
-		reg(161, "leaves2", drops(Material.field_151584_j, null, 0, 0, 0), 0.2F, field_149779_h, "leaves", "leaves").func_149675_a(true);
-		reg(162, "log2", drops(wood, null, -1, 1, 1), 2.0F, field_149766_f, "log", "log").setHarvestLevel("axe", 0);
-		reg(173, "coal_block", new Block(rock), 5.0F, field_149769_e, "blockCoal", "coal_block").func_149752_b(10.0F).setHarvestLevel("pickaxe", 0);
+		}, "tallgrass", "tallgrass");
+		reg(35, "wool", drops(Material.field_151580_n, null, -1, 1, 1), "cloth", "wool");
+		reg(37, "yellow_flower", new BlockBush(Material.field_151585_k), "flower1", "flower_dandelion");
+		reg(38, "red_flower", new BlockBush(Material.field_151585_k) { public int func_149692_a(int meta) { return meta; } }, "flower2", "flower_rose");
+		reg(48, "mossy_cobblestone", new Block(rock), "stoneMoss", "cobblestone_mossy");
+		reg(49, "obsidian", new Block(rock), "obsidian", "obsidian");
+		reg(52, "mob_spawner", drops(rock, null, 0, 0, 0), "mobSpawner", "mob_spawner");
+		reg(56, "diamond_ore", drops(rock, "diamond", 0, 1, 1), "oreDiamond", "diamond_ore");
+		reg(60, "farmland", drops(ground, "dirt", 0, 1, 1), "farmland", "farmland");
+		reg(61, "furnace", new Block(rock), "furnace", "furnace");
+		reg(73, "redstone_ore", new Block(rock), "oreRedstone", "redstone_ore");
+		reg(78, "snow_layer", new Block(Material.field_151597_y), "snow", "snow");
+		reg(79, "ice", drops(Material.field_151588_w, null, 0, 0, 0), "ice", "ice");
+		reg(80, "snow", new Block(Material.field_151596_z), "snow", "snow");
+		reg(82, "clay", drops(Material.field_151571_B, "clay_ball", 0, 4, 4), "clay", "clay");
+		reg(87, "netherrack", new Block(rock), "hellrock", "netherrack");
+		reg(89, "glowstone", drops(Material.field_151592_s, "glowstone_dust", 0, 2, 4), "lightgem", "glowstone");
+		reg(110, "mycelium", drops(Material.field_151577_b, "dirt", 0, 1, 1), "mycel", "mycelium");
+		reg(121, "end_stone", new Block(rock), "whiteStone", "end_stone");
+		reg(126, "wooden_slab", drops(wood, null, -1, 1, 1), "woodSlab", "planks");
+		reg(129, "emerald_ore", drops(rock, "emerald", 0, 1, 1), "oreEmerald", "emerald_ore");
+		reg(152, "redstone_block", new Block(Material.field_151573_f), "blockRedstone", "redstone_block");
+		reg(161, "leaves2", drops(Material.field_151584_j, null, 0, 0, 0), "leaves", "leaves");
+		reg(162, "log2", drops(wood, null, -1, 1, 1), "log", "log");
+		reg(173, "coal_block", new Block(rock), "blockCoal", "coal_block");
 	}
 
 	static { Bootstrap.func_151354_b(); }

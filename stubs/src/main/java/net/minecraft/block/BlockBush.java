@@ -13,13 +13,7 @@ import net.minecraftforge.common.util.ForgeDirection;
 
 /** A plant (Forge: IPlantable, Plains): stays only on soil that sustains it, else drops and turns to air. */
 public class BlockBush extends net.minecraft.block.Block implements net.minecraftforge.common.IPlantable {
-	protected BlockBush(Material material) {
-		super(material);
-		this.func_149675_a(true);
-		float f = 0.2F;
-		this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, f * 3.0F, 0.5F + f);
-	}
-	protected BlockBush() { this(Material.field_151585_k); }
+	protected BlockBush(Material material) { super(material); }
 
 	public boolean func_149742_c(World world, int x, int y, int z) {
 		return super.func_149742_c(world, x, y, z) && world.func_147439_a(x, y - 1, z).canSustainPlant(world, x, y - 1, z, ForgeDirection.UP, this);

@@ -7,15 +7,9 @@ import net.minecraft.world.World;
 /** A block with a tile entity (made by func_149915_a); breaking it removes the tile. */
 public abstract class BlockContainer extends net.minecraft.block.Block implements net.minecraft.block.ITileEntityProvider {
 	protected BlockContainer(Material material) { super(material); }
-	protected BlockContainer() {}
 
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
 		super.func_149749_a(world, x, y, z, block, meta);
 		world.func_147475_p(x, y, z);
-	}
-	/** onBlockEventReceived: passed to the tile entity */
-	public boolean func_149696_a(World world, int x, int y, int z, int id, int value) {
-		net.minecraft.tileentity.TileEntity tile = world.func_147438_o(x, y, z);
-		return tile != null && tile.func_145842_c(id, value);
 	}
 }

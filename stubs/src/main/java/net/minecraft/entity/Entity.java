@@ -1,12 +1,11 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / Guide-API / Thaumcraft API): only what the mod calls.
 package net.minecraft.entity;
 
-import java.util.Random;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/** Position, motion, world and the plain flags (fire, air, sneaking, eating, in water) of an entity; no physics. */
+/** Position, motion, world and the plain flags (fire, air, sneaking, in water) of an entity; no physics. */
 public class Entity {
 	public float field_70143_R; // fallDistance
 	public double field_70165_t; // posX
@@ -17,16 +16,12 @@ public class Entity {
 	public double field_70179_y; // motionZ
 	public World field_70170_p; // worldObj
 	public boolean field_70128_L; // isDead
-	public boolean field_70122_E; // onGround
-	protected Random field_70146_Z = new Random(); // rand
 	protected boolean field_70171_ac; // inWater
 	private int field_70151_c; // fire (ticks)
 	private int air = 300;
 	private boolean sneaking;
-	private boolean eating;
 	private NBTTagCompound customEntityData;
 
-	public Entity() {}
 	public Entity(World world) { this.field_70170_p = world; }
 
 	/** setPosition */
@@ -41,8 +36,6 @@ public class Entity {
 	}
 	/** getDistanceSqToEntity */
 	public double func_70068_e(Entity other) { return func_70092_e(other.field_70165_t, other.field_70163_u, other.field_70161_v); }
-	/** setDead */
-	public void func_70106_y() { this.field_70128_L = true; }
 
 	/** setFire: burns for at least that many seconds */
 	public void func_70015_d(int seconds) { if (field_70151_c < seconds * 20) field_70151_c = seconds * 20; }
@@ -59,9 +52,8 @@ public class Entity {
 	public boolean func_70093_af() { return sneaking; }
 	/** setSneaking */
 	public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
-	public boolean func_70113_ah() { return eating; }
-	/** setEating */
-	public void func_70019_c(boolean eating) { this.eating = eating; }
+	/** isEating: never in the stand-in */
+	public boolean func_70113_ah() { return false; }
 
 	public void func_70062_b(int slot, ItemStack stack) {  }
 	/** Forge: the entity's persistent custom data */

@@ -4,6 +4,5 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class EntityLiving extends net.minecraft.entity.EntityLivingBase {
-	public EntityLiving() {}
 	public EntityLiving(World world) { super(world); }
 }

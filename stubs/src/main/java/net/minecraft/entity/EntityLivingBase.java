@@ -10,13 +10,11 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-/** Adds active potion effects, absorption, knock-back (into the motion fields) and a sleeping flag. */
+/** Adds active potion effects, absorption and knock-back (into the motion fields). */
 public class EntityLivingBase extends net.minecraft.entity.Entity {
 	protected final Map<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>(); // activePotionsMap
 	private float absorption;
-	private boolean sleeping;
 
-	public EntityLivingBase() {}
 	public EntityLivingBase(World world) { super(world); }
 
 	public float func_110139_bj() { return absorption; }
@@ -41,23 +39,14 @@ public class EntityLivingBase extends net.minecraft.entity.Entity {
 		if (active != null) active.func_76452_a(effect);
 		else field_70713_bf.put(effect.func_76456_a(), effect);
 	}
-	/** isPotionActive(int id) */
-	public boolean func_82165_m(int id) { return field_70713_bf.containsKey(id); }
 	/** isPotionActive(Potion) */
 	public boolean func_70644_a(Potion potion) { return field_70713_bf.containsKey(potion.field_76415_H); }
 	/** getActivePotionEffect: null when not active */
 	public PotionEffect func_70660_b(Potion potion) { return field_70713_bf.get(potion.field_76415_H); }
 	/** getActivePotionEffects */
 	public Collection<PotionEffect> func_70651_bq() { return field_70713_bf.values(); }
-	/** removePotionEffect */
-	public void func_82170_o(int id) { field_70713_bf.remove(id); }
-	/** clearActivePotions */
-	public void func_70674_bp() { field_70713_bf.clear(); }
 
 	public ItemStack func_70694_bm() { return null; }
-	/** getEquipmentInSlot: 0 held, 1..4 armour (boots..helmet) */
-	public ItemStack func_71124_b(int slot) { return null; }
-	public boolean func_70608_bn() { return sleeping; }
-	/** Stand-in setter of the sleeping flag. */
-	public void setSleeping(boolean sleeping) { this.sleeping = sleeping; }
+	/** isPlayerSleeping: never in the stand-in */
+	public boolean func_70608_bn() { return false; }
 }

@@ -12,24 +12,16 @@ public class Blocks {
 	public static final Block field_150347_e = get("cobblestone");
 	public static final Block field_150344_f = get("planks");
 	public static final Block field_150345_g = get("sapling");
-	public static final Block field_150357_h = get("bedrock");
-	public static final Block field_150358_i = get("flowing_water");
 	public static final Block field_150355_j = get("water");
-	public static final Block field_150356_k = get("flowing_lava");
 	public static final Block field_150353_l = get("lava");
 	public static final Block field_150354_m = get("sand");
-	public static final Block field_150351_n = get("gravel");
 	public static final Block field_150352_o = get("gold_ore");
 	public static final Block field_150366_p = get("iron_ore");
 	public static final Block field_150365_q = get("coal_ore");
 	public static final Block field_150364_r = get("log");
-	public static final Block field_150362_t = get("leaves");
 	public static final Block field_150359_w = get("glass");
 	public static final Block field_150369_x = get("lapis_ore");
-	public static final Block field_150329_H = get("tallgrass");
 	public static final Block field_150325_L = get("wool");
-	public static final Block field_150327_N = get("yellow_flower");
-	public static final Block field_150328_O = get("red_flower");
 	public static final Block field_150341_Y = get("mossy_cobblestone");
 	public static final Block field_150343_Z = get("obsidian");
 	public static final Block field_150474_ac = get("mob_spawner");
@@ -48,7 +40,6 @@ public class Blocks {
 	public static final Block field_150376_bx = get("wooden_slab");
 	public static final Block field_150412_bA = get("emerald_ore");
 	public static final Block field_150451_bX = get("redstone_block");
-	public static final Block field_150361_u = get("leaves2");
 	public static final Block field_150363_s = get("log2");
 	public static final Block field_150402_ci = get("coal_block");
 

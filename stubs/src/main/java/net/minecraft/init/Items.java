@@ -14,7 +14,6 @@ public class Items {
 	public static final Item field_151014_N = get("wheat_seeds");
 	public static final Item field_151153_ao = get("golden_apple");
 	public static final Item field_151133_ar = get("bucket");
-	public static final Item field_151131_as = get("water_bucket");
 	public static final Item field_151129_at = get("lava_bucket");
 	public static final Item field_151116_aA = get("leather");
 	public static final Item field_151119_aD = get("clay_ball");

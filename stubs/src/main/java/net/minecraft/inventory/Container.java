@@ -10,14 +10,12 @@ import net.minecraft.item.ItemStack;
 public abstract class Container {
 	public List field_75153_a = new ArrayList(); // inventoryItemStacks (last sent copies)
 	public List field_75151_b = new ArrayList(); // inventorySlots
-	public int field_75152_c; // windowId
 	protected List field_75149_d = new ArrayList(); // crafters
 
 	public Container() {}
 
-	/** addSlotToContainer: numbers the slot by its position in the list */
+	/** addSlotToContainer */
 	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);
 		field_75153_a.add(null);
 		return slot;
@@ -29,8 +27,6 @@ public abstract class Container {
 		crafter.func_71110_a(this, func_75138_a());
 		this.func_75142_b();
 	}
-	/** removeCraftingFromCrafters */
-	public void func_82847_b(ICrafting crafter) { field_75149_d.remove(crafter); }
 	/** getInventory: the stacks of all slots */
 	public List func_75138_a() {
 		List stacks = new ArrayList();
@@ -52,52 +48,7 @@ public abstract class Container {
 	public void func_75137_b(int id, int value) {  }
 	/** onCraftMatrixChanged */
 	public void func_75130_a(IInventory inventory) { this.func_75142_b(); }
-	/** onContainerClosed */
-	public void func_75134_a(EntityPlayer player) {  }
 	public abstract boolean func_75145_c(EntityPlayer player);
 	public ItemStack func_82846_b(EntityPlayer player, int slot) { return null; }
 	public Slot func_75139_a(int index) { return (Slot) field_75151_b.get(index); }
-
-	/** mergeItemStack like vanilla: first onto matching stacks in [start, end), then into the first empty slot. */
-	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
-		boolean merged = false;
-		int k = reverse ? end - 1 : start;
-		if (stack.func_77985_e()) {
-			while (stack.field_77994_a > 0 && (!reverse && k < end || reverse && k >= start)) {
-				Slot slot = (Slot) field_75151_b.get(k);
-				ItemStack there = slot.func_75211_c();
-				if (there != null && there.func_77973_b() == stack.func_77973_b() && (!stack.func_77981_g() || stack.func_77960_j() == there.func_77960_j())
-						&& ItemStack.func_77970_a(stack, there)) {
-					int total = there.field_77994_a + stack.field_77994_a;
-					if (total <= stack.func_77976_d()) {
-						stack.field_77994_a = 0;
-						there.field_77994_a = total;
-						slot.func_75218_e();
-						merged = true;
-					} else if (there.field_77994_a < stack.func_77976_d()) {
-						stack.field_77994_a -= stack.func_77976_d() - there.field_77994_a;
-						there.field_77994_a = stack.func_77976_d();
-						slot.func_75218_e();
-						merged = true;
-					}
-				}
-				k += reverse ? -1 : 1;
-			}
-		}
-		if (stack.field_77994_a > 0) {
-			k = reverse ? end - 1 : start;
-			while (!reverse && k < end || reverse && k >= start) {
-				Slot slot = (Slot) field_75151_b.get(k);
-				if (slot.func_75211_c() == null) {
-					slot.func_75215_d(stack.func_77946_l());
-					slot.func_75218_e();
-					stack.field_77994_a = 0;
-					merged = true;
-					break;
-				}
-				k += reverse ? -1 : 1;
-			}
-		}
-		return merged;
-	}
 }

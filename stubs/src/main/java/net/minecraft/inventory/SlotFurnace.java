@@ -2,17 +2,10 @@
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 
-/** An output slot: nothing can be put in by hand. */
+/** An output slot. */
 public class SlotFurnace extends net.minecraft.inventory.Slot {
-	private final EntityPlayer field_75229_a; // thePlayer
-
 	public SlotFurnace(EntityPlayer player, IInventory inventory, int index, int x, int y) {
 		super(inventory, index, x, y);
-		this.field_75229_a = player;
 	}
-	protected SlotFurnace() { this.field_75229_a = null; }
-
-	public boolean func_75214_a(ItemStack stack) { return false; }
 }

@@ -6,13 +6,10 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
-import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Bootstrap;
@@ -24,7 +21,6 @@ import net.minecraft.world.World;
 
 public class Item {
 	public static final RegistryNamespaced itemRegistry = new RegistryNamespaced();
-	protected static Random field_77697_d = new Random(); // itemRand
 
 	protected int field_77777_bU = 64; // maxStackSize
 	private int field_77699_b; // maxDamage
@@ -68,15 +64,11 @@ public class Item {
 	public boolean func_77614_k() { return field_77787_bX; }
 	/** getMaxDamage */
 	public int func_77612_l() { return field_77699_b; }
-	/** isDamageable */
-	public boolean func_77645_m() { return field_77699_b > 0 && !field_77787_bX; }
 	/** getContainerItem() */
 	public Item func_77668_q() { return field_77700_c; }
 	public boolean func_77634_r() { return field_77700_c != null; }
 	public boolean func_77630_h(ItemStack stack) { return true; }
 	public int func_77647_b(int damage) { return 0; }
-	/** getItemEnchantability */
-	public int func_77619_b() { return 0; }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack material) { return false; }
 
 	// ---- behaviour hooks (vanilla defaults) ----
@@ -84,10 +76,6 @@ public class Item {
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { return stack; }
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isHeld) {  }
-	/** hitEntity */
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
-	/** onBlockDestroyed */
-	public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity) { return false; }
 
 	// ---- icons ----
 	public IIcon func_77617_a(int damage) { return field_77791_bV; }
@@ -104,36 +92,26 @@ public class Item {
 	public int getMaxDamage(ItemStack stack) { return func_77612_l(); }
 	public int getItemStackLimit(ItemStack stack) { return func_77639_j(); }
 	public int getHarvestLevel(ItemStack stack, String toolClass) { Integer level = toolClasses.get(toolClass); return level == null ? -1 : level; }
-	public Set<String> getToolClasses(ItemStack stack) { return toolClasses.keySet(); }
 
 	public static final class ToolMaterial {
 		// vanilla constants
-		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
-		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-		public static final ToolMaterial EMERALD = new ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10);
-		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
+		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59);
+		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131);
+		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250);
+		public static final ToolMaterial EMERALD = new ToolMaterial("EMERALD", 3, 1561);
+		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32);
 		public final String name;
-		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, damage;
+		private final int harvestLevel, maxUses;
 		/** Forge: the repair item of a material made by EnumHelper. */
 		public Item customCraftingMaterial = null;
-		public ToolMaterial(String name) { this(name, 0, 0, 0.0F, 0.0F, 0); }
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		public ToolMaterial(String name, int harvestLevel, int maxUses) {
 			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
 		}
-		public String name() { return name; }
 		public String toString() { return name; }
 		public int getMaxUses() { return maxUses; }
-		public float getEfficiencyOnProperMaterial() { return efficiency; }
-		public float getDamageVsEntity() { return damage; }
 		public int getHarvestLevel() { return harvestLevel; }
-		public int getEnchantability() { return enchantability; }
 		/** The item that repairs tools of this material. */
 		public Item func_150995_f() {
 			if (this == WOOD) return Item.func_150898_a(Blocks.field_150344_f);

@@ -4,5 +4,4 @@ package net.minecraft.item;
 
 public class ItemAxe extends net.minecraft.item.ItemTool {
 	protected ItemAxe(Item.ToolMaterial material) { super(3.0F, material, "axe"); }
-	protected ItemAxe() {}
 }

@@ -11,10 +11,7 @@ public class ItemBlock extends net.minecraft.item.Item {
 	protected final Block field_150939_a; // the block
 
 	public ItemBlock(Block block) { this.field_150939_a = block; }
-	protected ItemBlock() { this.field_150939_a = null; }
 
-	/** Stand-in readable accessor of the block. */
-	public Block getBlock() { return field_150939_a; }
 	public String func_77658_a() { return field_150939_a.func_149739_a(); }
 	public String func_77667_c(ItemStack stack) { return field_150939_a.func_149739_a(); }
 	/** The placed metadata: the damage for items with subtypes, else 0. */

@@ -7,9 +7,6 @@ import net.minecraft.world.World;
 
 public class ItemFood extends net.minecraft.item.Item {
 	private final int field_77853_b; // healAmount
-	private final float field_77854_c; // saturationModifier
-	private final boolean field_77856_bY; // isWolfsFavoriteMeat
-	private boolean field_77852_bZ; // alwaysEdible
 	private int field_77851_ca; // potionId
 	private int field_77850_cb; // potionDuration (seconds)
 	private int field_77857_cc; // potionAmplifier
@@ -17,11 +14,7 @@ public class ItemFood extends net.minecraft.item.Item {
 
 	public ItemFood(int heal, float saturation, boolean wolfFood) {
 		this.field_77853_b = heal;
-		this.field_77854_c = saturation;
-		this.field_77856_bY = wolfFood;
 	}
-	public ItemFood(int heal, boolean wolfFood) { this(heal, 0.6F, wolfFood); }
-	protected ItemFood() { this(0, 0.0F, false); }
 
 	public ItemFood func_77844_a(int potionId, int duration, int amplifier, float probability) {
 		this.field_77851_ca = potionId;
@@ -30,18 +23,10 @@ public class ItemFood extends net.minecraft.item.Item {
 		this.field_77858_cd = probability;
 		return this;
 	}
-	public ItemFood func_77848_i() { this.field_77852_bZ = true; return this; }
+	public ItemFood func_77848_i() { return this; }
 
 	/** getHealAmount */
 	public int func_150905_g(ItemStack stack) { return field_77853_b; }
-	/** getSaturationModifier */
-	public float func_150906_h(ItemStack stack) { return field_77854_c; }
-	/** isWolfsFavoriteMeat */
-	public boolean func_77845_h() { return field_77856_bY; }
-	/** Stand-in readable accessor of the always-edible flag. */
-	public boolean isAlwaysEdible() { return field_77852_bZ; }
-	/** getMaxItemUseDuration */
-	public int func_77626_a(ItemStack stack) { return 32; }
 
 	/** onEaten: one item is used up, the player's food stats grow and the potion effect may apply. */
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {

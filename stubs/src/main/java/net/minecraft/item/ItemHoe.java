@@ -14,7 +14,6 @@ public class ItemHoe extends net.minecraft.item.Item {
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.getMaxUses());
 	}
-	protected ItemHoe() {}
 
 	/** getMaterialName */
 	public String func_77842_f() { return field_77843_a.toString(); }

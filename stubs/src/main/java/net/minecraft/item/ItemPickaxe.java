@@ -4,5 +4,4 @@ package net.minecraft.item;
 
 public class ItemPickaxe extends net.minecraft.item.ItemTool {
 	protected ItemPickaxe(Item.ToolMaterial material) { super(2.0F, material, "pickaxe"); }
-	protected ItemPickaxe() {}
 }

@@ -4,5 +4,4 @@ package net.minecraft.item;
 
 public class ItemSpade extends net.minecraft.item.ItemTool {
 	public ItemSpade(Item.ToolMaterial material) { super(1.0F, material, "shovel"); }
-	protected ItemSpade() {}
 }

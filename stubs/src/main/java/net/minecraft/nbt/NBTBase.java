@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 
 
-/** Type ids: 1 byte, 2 short, 3 int, 4 long, 5 float, 6 double, 7 byte[], 8 string, 9 list, 10 compound, 11 int[]. */
+/** Type ids (vanilla's): 1 byte, 2 short, 3 int, 8 string, 9 list, 10 compound; the stand-in has no long, float, double or array tags. */
 public abstract class NBTBase {
 	/** getId */
 	public abstract byte func_74732_a();
@@ -16,12 +16,9 @@ public abstract class NBTBase {
 
 	public abstract static class NBTPrimitive extends NBTBase {
 		protected abstract Number value();
-		public long func_150291_c() { return value().longValue(); }
 		public int func_150287_d() { return value().intValue(); }
 		public short func_150289_e() { return value().shortValue(); }
 		public byte func_150290_f() { return value().byteValue(); }
-		public double func_150286_g() { return value().doubleValue(); }
-		public float func_150288_h() { return value().floatValue(); }
 		public boolean equals(Object other) { return super.equals(other) && value().equals(((NBTPrimitive) other).value()); }
 		public int hashCode() { return value().hashCode(); }
 		public String toString() { return String.valueOf(value()); }

@@ -24,19 +24,12 @@ public class NBTTagList extends net.minecraft.nbt.NBTBase {
 		else if (tagType != tag.func_74732_a()) return;
 		tagList.add(tag);
 	}
-	/** removeTag */
-	public NBTBase func_74744_a(int index) { return tagList.remove(index); }
 	public int func_74745_c() { return tagList.size(); }
 	/** getTagType (func_150303_d): the element type id */
 	public int func_150303_d() { return tagType; }
 	public NBTTagCompound func_150305_b(int index) {
 		if (index >= 0 && index < tagList.size() && tagList.get(index).func_74732_a() == 10) return (NBTTagCompound) tagList.get(index);
 		return new NBTTagCompound();
-	}
-	/** getStringTagAt */
-	public String func_150307_f(int index) {
-		if (index >= 0 && index < tagList.size() && tagList.get(index).func_74732_a() == 8) return tagList.get(index).func_150285_a_();
-		return "";
 	}
 
 	public boolean equals(Object other) { return super.equals(other) && tagList.equals(((NBTTagList) other).tagList); }

@@ -8,7 +8,6 @@ public class PotionEffect {
 	private int field_76461_c; // amplifier
 	private boolean field_82723_d; // isAmbient
 
-	public PotionEffect(int potionId, int duration) { this(potionId, duration, 0); }
 	public PotionEffect(int potionId, int duration, int amplifier) { this(potionId, duration, amplifier, false); }
 	public PotionEffect(int potionId, int duration, int amplifier, boolean ambient) {
 		this.field_76462_a = potionId;
@@ -16,8 +15,6 @@ public class PotionEffect {
 		this.field_76461_c = amplifier;
 		this.field_82723_d = ambient;
 	}
-	public PotionEffect(PotionEffect other) { this(other.field_76462_a, other.field_76460_b, other.field_76461_c, other.field_82723_d); }
-	protected PotionEffect() {}
 
 	/** combine: a stronger effect replaces amplifier and duration; an equal one extends the duration */
 	public void func_76452_a(PotionEffect other) {
@@ -36,8 +33,6 @@ public class PotionEffect {
 	public int func_76459_b() { return field_76460_b; }
 	/** getAmplifier */
 	public int func_76458_c() { return field_76461_c; }
-	/** getIsAmbient */
-	public boolean func_82720_e() { return field_82723_d; }
 	/** getEffectName */
 	public String func_76453_d() { Potion p = Potion.field_76425_a[field_76462_a]; return p == null ? "potion." + field_76462_a : p.func_76393_a(); }
 

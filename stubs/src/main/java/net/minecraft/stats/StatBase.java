@@ -5,17 +5,12 @@ package net.minecraft.stats;
 public class StatBase {
 	public final String field_75975_e; // statId
 	private final String statName;
-	public boolean field_75972_f; // isIndependent
 
 	public StatBase(String statId, String statName) {
 		this.field_75975_e = statId;
 		this.statName = statName;
 	}
 
-	/** Stand-in readable accessor of the (unlocalized) display name. */
-	public String getStatName() { return statName; }
-	/** initIndependentStat */
-	public StatBase func_75966_h() { this.field_75972_f = true; return this; }
 	/** registerStat: into StatList; an id registered twice is refused */
 	public StatBase func_75971_g() {
 		if (StatList.oneShotStats.containsKey(field_75975_e)) throw new RuntimeException("Duplicate stat id: " + field_75975_e);
@@ -23,7 +18,5 @@ public class StatBase {
 		StatList.oneShotStats.put(field_75975_e, this);
 		return this;
 	}
-	/** isAchievement */
-	public boolean func_75967_d() { return false; }
 	public String toString() { return "Stat{id=" + field_75975_e + ", name=" + statName + "}"; }
 }

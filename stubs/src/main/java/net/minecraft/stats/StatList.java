@@ -10,7 +10,4 @@ public class StatList {
 	public static List<StatBase> allStats = new ArrayList<StatBase>();
 	/** Stand-in shape: id -> stat (vanilla keeps a map of the same name) */
 	public static Map<String, StatBase> oneShotStats = new HashMap<String, StatBase>();
-
-	/** getOneShotStat */
-	public static StatBase func_151177_a(String id) { return oneShotStats.get(id); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.tileentity;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -17,7 +16,6 @@ public class TileEntity {
 	public int field_145848_d;
 	public int field_145849_e;
 	protected boolean field_145846_f; // tileEntityInvalid
-	private boolean dirty;
 
 	public TileEntity() {}
 
@@ -56,31 +54,13 @@ public class TileEntity {
 	}
 
 	public void func_145845_h() {  }
-	/** markDirty: recorded, see isDirty() */
-	public void func_70296_d() { this.dirty = true; }
-	/** Stand-in: whether markDirty was called since the tile was made or setDirty(false). */
-	public boolean isDirty() { return dirty; }
-	public void setDirty(boolean dirty) { this.dirty = dirty; }
+	/** markDirty */
+	public void func_70296_d() {  }
 
-	/** getWorldObj */
-	public World func_145831_w() { return field_145850_b; }
 	/** setWorldObj */
 	public void func_145834_a(World world) { this.field_145850_b = world; }
-	/** hasWorldObj */
-	public boolean func_145830_o() { return field_145850_b != null; }
-	/** getBlockMetadata, read from the world */
-	public int func_145832_p() { return field_145850_b == null ? -1 : field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e); }
-	/** getBlockType, read from the world */
-	public Block func_145838_q() { return field_145850_b == null ? null : field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e); }
 	/** isInvalid */
 	public boolean func_145837_r() { return field_145846_f; }
 	public void func_145843_s() { this.field_145846_f = true; }
 	public void func_145829_t() { this.field_145846_f = false; }
-	/** updateContainingBlockInfo (block and metadata are always read from the world here) */
-	public void func_145836_u() {  }
-	/** receiveClientEvent */
-	public boolean func_145842_c(int id, int value) { return false; }
-	public boolean canUpdate() { return true; }
-
-	static { func_145826_a(TileEntityFurnace.class, "Furnace"); }
 }

@@ -28,8 +28,6 @@ public class RegistryNamespaced {
 	public String getNameForObject(Object obj) { return names.get(obj); }
 	public int getIDForObject(Object obj) { Integer id = ids.get(obj); return id == null ? -1 : id; }
 	public Object getObjectById(int id) { return byId.get(id); }
-	public boolean containsKey(String name) { return byName.containsKey(name); }
-	public boolean containsId(int id) { return byId.containsKey(id); }
 	public Set<String> getKeys() { return byName.keySet(); }
 
 	/** The lowest id at or above from that is not taken. */

@@ -12,13 +12,7 @@ public class ResourceLocation {
 		this.field_110626_a = colon < 0 ? "minecraft" : location.substring(0, colon);
 		this.field_110625_b = colon < 0 ? location : location.substring(colon + 1);
 	}
-	public ResourceLocation(String domain, String path) { this.field_110626_a = domain; this.field_110625_b = path; }
-	protected ResourceLocation() { this("minecraft", ""); }
 
-	/** getResourcePath */
-	public String func_110623_a() { return field_110625_b; }
-	/** getResourceDomain */
-	public String func_110624_b() { return field_110626_a; }
 	public String toString() { return field_110626_a + ":" + field_110625_b; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
 	public int hashCode() { return toString().hashCode(); }

@@ -5,6 +5,4 @@ package net.minecraft.util;
 /** No language files: a key translates to itself. */
 public class StatCollector {
 	public static String func_74838_a(String key) { return key; }
-	/** translateToLocalFormatted */
-	public static String func_74837_a(String key, Object... args) { return String.format(key, args); }
 }

@@ -16,5 +16,4 @@ public class WeightedRandomChestContent {
 		this.field_76296_e = max;
 		this.field_76292_a = weight;
 	}
-	protected WeightedRandomChestContent() {}
 }

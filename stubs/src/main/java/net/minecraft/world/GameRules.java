@@ -15,10 +15,4 @@ public class GameRules {
 	}
 
 	public boolean func_82766_b(String rule) { return "true".equals(rules.get(rule)); }
-	/** getGameRuleStringValue: "" when unknown */
-	public String func_82767_a(String rule) { String value = rules.get(rule); return value == null ? "" : value; }
-	/** setOrCreateGameRule */
-	public void func_82764_b(String rule, String value) { rules.put(rule, value); }
-	/** hasRule */
-	public boolean func_82765_e(String rule) { return rules.containsKey(rule); }
 }

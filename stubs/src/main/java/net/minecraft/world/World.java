@@ -12,12 +12,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.MathHelper;
-import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.storage.WorldInfo;
 
 /**
  * A world without chunks: blocks, metadata and tile entities kept per (x, y, z) for y in 0..255 (air elsewhere),
- * world time and weather in a WorldInfo, one biome for the whole world, a settable light value per position
+ * world time and weather in a WorldInfo, a settable light value per position
  * (15 where none was set) and a plain entity list. Block ticks, lighting, physics and rendering do not run.
  */
 public class World implements net.minecraft.world.IBlockAccess {
@@ -26,21 +25,16 @@ public class World implements net.minecraft.world.IBlockAccess {
 	public WorldProvider field_73011_w; // provider
 	protected WorldInfo field_72986_A; // worldInfo
 	public List field_72996_f = new ArrayList(); // loadedEntityList
-	/** Stand-in: every scheduleBlockUpdate call, in order. */
-	public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
 
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metas = new HashMap<Long, Integer>();
 	private final Map<Long, TileEntity> tiles = new HashMap<Long, TileEntity>();
 	private final Map<Long, Integer> light = new HashMap<Long, Integer>();
-	private BiomeGenBase biome = BiomeGenBase.field_76772_c;
 
-	public World() { this(0L); }
 	public World(long seed) {
 		this.field_73012_v = new Random(seed);
 		this.field_72986_A = new WorldInfo(seed);
 		this.field_73011_w = new WorldProvider();
-		this.field_73011_w.field_76579_a = this;
 	}
 
 	private static long key(int x, int y, int z) { return ((long) x & 0x3FFFFFFL) << 38 | ((long) y & 0xFFFL) << 26 | ((long) z & 0x3FFFFFFL); }
@@ -119,7 +113,6 @@ public class World implements net.minecraft.world.IBlockAccess {
 
 	public void func_147471_g(int x, int y, int z) {  }
 	public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) {  }
-	public void func_147464_a(int x, int y, int z, Block block, int delay) { scheduledUpdates.add(new ScheduledUpdate(x, y, z, block, delay)); }
 
 	// ---- tile entities ----
 	/** getTileEntity: creates the block's tile entity when it has one and none is there yet, like vanilla. */
@@ -167,11 +160,7 @@ public class World implements net.minecraft.world.IBlockAccess {
 	public GameRules func_82736_K() { return field_72986_A.func_82574_x(); }
 	public long func_72820_D() { return field_72986_A.func_76073_f(); }
 	public void func_72877_b(long time) { field_72986_A.func_76068_b(time); }
-	/** getTotalWorldTime */
-	public long func_82737_E() { return field_72986_A.func_82573_f(); }
 	public boolean func_72896_J() { return field_72986_A.func_76061_m(); }
-	/** isThundering */
-	public boolean func_72911_I() { return field_72986_A.func_76061_m() && field_72986_A.func_76059_o(); }
 	/** getCelestialAngle, from the world time like vanilla */
 	public float func_72826_c(float partialTicks) {
 		int t = (int) (func_72820_D() % 24000L);
@@ -182,46 +171,24 @@ public class World implements net.minecraft.world.IBlockAccess {
 		f = 1.0F - (float) ((Math.cos(f * Math.PI) + 1.0D) / 2.0D);
 		return f2 + (f - f2) / 3.0F;
 	}
-	/** calculateSkylightSubtracted: 0 at noon .. 11 at night, darker in rain and thunder */
+	/** calculateSkylightSubtracted: 0 at noon .. 11 at night, darker in rain */
 	public int func_72967_a(float partialTicks) {
 		float f = 1.0F - (MathHelper.func_76134_b(func_72826_c(partialTicks) * (float) Math.PI * 2.0F) * 2.0F + 0.5F);
 		f = 1.0F - MathHelper.func_76131_a(f, 0.0F, 1.0F);
 		if (func_72896_J()) f *= 1.0F - 5.0F / 16.0F;
-		if (func_72911_I()) f *= 1.0F - 5.0F / 16.0F;
 		return (int) ((1.0F - f) * 11.0F);
 	}
 	/** isDaytime: skylight subtracted below 4 (time about 23460..12540 of each 24000) */
 	public boolean func_72935_r() { return func_72967_a(1.0F) < 4; }
 
-	// ---- height, light, biome ----
+	// ---- height, light ----
 	public int func_72940_L() { return 256; }
 	/** getHeightValue: one above the top non-air block of the column (0 when empty). */
 	public int func_72976_f(int x, int z) {
 		for (int y = 255; y >= 0; y--) if (blocks.containsKey(key(x, y, z))) return y + 1;
 		return 0;
 	}
-	/** getTopSolidOrLiquidBlock: one above the top solid, non-leaves block (-1 when none). */
-	public int func_72825_h(int x, int z) {
-		for (int y = 255; y > 0; y--) {
-			Material m = func_147439_a(x, y, z).func_149688_o();
-			if (m.func_76220_a() && m != Material.field_151584_j) return y + 1;
-		}
-		return -1;
-	}
 	public int func_72957_l(int x, int y, int z) { Integer v = light.get(key(x, y, z)); return v == null ? 15 : v; }
-	public int func_72883_k(int x, int y, int z) { return func_72957_l(x, y, z); }
-	/** Stand-in: sets the light value read by getBlockLightValue / getFullBlockLightValue at one position. */
+	/** Stand-in: sets the light value read by getBlockLightValue at one position. */
 	public void setLight(int x, int y, int z, int value) { light.put(key(x, y, z), value); }
-	public BiomeGenBase func_72807_a(int x, int z) { return biome; }
-	/** Stand-in: the biome of the whole world (plains by default). */
-	public void setBiome(BiomeGenBase biome) { this.biome = biome; }
-
-	/** Stand-in: one scheduleBlockUpdate call. */
-	public static class ScheduledUpdate {
-		public final int x, y, z, delay;
-		public final Block block;
-		public ScheduledUpdate(int x, int y, int z, Block block, int delay) {
-			this.x = x; this.y = y; this.z = z; this.block = block; this.delay = delay;
-		}
-	}
 }

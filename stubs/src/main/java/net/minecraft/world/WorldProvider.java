@@ -4,7 +4,4 @@ package net.minecraft.world;
 
 public class WorldProvider {
 	public int field_76574_g; // dimensionId (0 = overworld)
-	public World field_76579_a; // worldObj
-	/** getDimensionName */
-	public String func_80007_l() { return "Overworld"; }
 }

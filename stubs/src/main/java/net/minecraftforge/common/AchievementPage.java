@@ -23,8 +23,6 @@ public class AchievementPage {
 		achievementPages.add(page);
 	}
 
-	protected AchievementPage() { this(null); }
-
 	public String getName() { return name; }
 	public List<Achievement> getAchievements() { return achievements; }
 	public static List<AchievementPage> getAchievementPages() { return achievementPages; }

@@ -42,6 +42,5 @@ public class BiomeManager {
 			this.biome = biome;
 			this.itemWeight = weight;
 		}
-		protected BiomeEntry() { this(null, 0); }
 	}
 }

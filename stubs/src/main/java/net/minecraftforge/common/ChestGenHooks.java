@@ -12,27 +12,23 @@ public class ChestGenHooks {
 	public static final String MINESHAFT_CORRIDOR = "mineshaftCorridor";
 	public static final String PYRAMID_DESERT_CHEST = "pyramidDesertyChest";
 	public static final String PYRAMID_JUNGLE_CHEST = "pyramidJungleChest";
-	public static final String PYRAMID_JUNGLE_DISPENSER = "pyramidJungleDispenser";
 	public static final String STRONGHOLD_CORRIDOR = "strongholdCorridor";
 	public static final String STRONGHOLD_CROSSING = "strongholdCrossing";
 	public static final String STRONGHOLD_LIBRARY = "strongholdLibrary";
 	public static final String VILLAGE_BLACKSMITH = "villageBlacksmith";
-	public static final String BONUS_CHEST = "bonusChest";
 	private static final Map<String, ChestGenHooks> chestInfo = new LinkedHashMap<String, ChestGenHooks>();
-	private final String category;
 	private final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
-	private ChestGenHooks(String category) { this.category = category; }
+	private ChestGenHooks() {}
 
 	/** The category's loot table, created empty on first use. */
 	public static ChestGenHooks getInfo(String category) {
-		if (!chestInfo.containsKey(category)) chestInfo.put(category, new ChestGenHooks(category));
+		if (!chestInfo.containsKey(category)) chestInfo.put(category, new ChestGenHooks());
 		return chestInfo.get(category);
 	}
 
 	public void addItem(WeightedRandomChestContent item) { contents.add(item); }
 
-	public String getCategory() { return category; }
 	/** Stand-in: the category's contents, in the order added. */
 	public List<WeightedRandomChestContent> getItems() { return contents; }
 	/** Stand-in: every category created so far, by name. */

@@ -7,13 +7,9 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public abstract class BlockFluidBase extends net.minecraft.block.Block {
-	protected final Fluid fluid;
-	protected int quantaPerBlock = 8;
-
-	/** Keeps the fluid and, like Forge, becomes the fluid's block (a null fluid fails here, as in Forge). */
+	/** Like Forge, becomes the fluid's block (a null fluid fails here, as in Forge). */
 	public BlockFluidBase(Fluid fluid, Material material) {
 		super(material);
-		this.fluid = fluid;
 		fluid.setBlock(this);
 	}
 
@@ -29,13 +25,4 @@ public abstract class BlockFluidBase extends net.minecraft.block.Block {
 		world.func_147468_f(x, y, z);
 		return true;
 	}
-
-	protected BlockFluidBase() { fluid = null; }
-
-	public Fluid getFluid() { return fluid; }
-	public BlockFluidBase setQuantaPerBlock(int quantaPerBlock) {
-		this.quantaPerBlock = quantaPerBlock;
-		return this;
-	}
-	public int getQuantaPerBlock() { return quantaPerBlock; }
 }

@@ -5,5 +5,4 @@ import net.minecraft.block.material.Material;
 
 public class BlockFluidClassic extends net.minecraftforge.fluids.BlockFluidBase {
 	public BlockFluidClassic(Fluid fluid, Material material) { super(fluid, material); }
-	protected BlockFluidClassic() {}
 }

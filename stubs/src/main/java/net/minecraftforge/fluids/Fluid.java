@@ -5,37 +5,27 @@ import java.util.Locale;
 import net.minecraft.block.Block;
 
 public class Fluid {
-	/** Like Forge 1.7.10: the name lower-cased (the registry key); the name as given is the unlocalized name. */
+	/** Like Forge 1.7.10: the name lower-cased (the registry key). */
 	protected final String fluidName;
-	protected String unlocalizedName;
 	protected int luminosity = 0;
-	protected int density = 1000;
-	protected int temperature = 295;
 	protected int viscosity = 1000;
 	protected boolean isGaseous;
 	protected Block block;
 
 	public Fluid(String fluidName) {
 		this.fluidName = fluidName.toLowerCase(Locale.ENGLISH);
-		this.unlocalizedName = fluidName;
 	}
 	public Fluid setViscosity(int viscosity) { this.viscosity = viscosity; return this; }
 	public Fluid setLuminosity(int luminosity) { this.luminosity = luminosity; return this; }
 	public Fluid setGaseous(boolean isGaseous) { this.isGaseous = isGaseous; return this; }
-	public Fluid setDensity(int density) { this.density = density; return this; }
-	public Fluid setTemperature(int temperature) { this.temperature = temperature; return this; }
 	/** Like Forge, the first block set stays. */
 	public Fluid setBlock(Block block) {
 		if (this.block == null) this.block = block;
 		return this;
 	}
-	protected Fluid() { this(""); }
 
 	public final String getName() { return fluidName; }
-	public String getUnlocalizedName() { return "fluid." + unlocalizedName; }
 	public final int getLuminosity() { return luminosity; }
-	public final int getDensity() { return density; }
-	public final int getTemperature() { return temperature; }
 	public final int getViscosity() { return viscosity; }
 	public final boolean isGaseous() { return isGaseous; }
 	public final Block getBlock() { return block; }

@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 public class FluidContainerRegistry {
-	public static final int BUCKET_VOLUME = 1000;
 	private static final List<FluidContainerData> containers = new ArrayList<FluidContainerData>();
 
 	public static boolean registerFluidContainer(Fluid fluid, ItemStack filledContainer, ItemStack emptyContainer) {

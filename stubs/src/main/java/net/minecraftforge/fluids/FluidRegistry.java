@@ -7,7 +7,7 @@ import java.util.Map;
 public class FluidRegistry {
 	private static final Map<String, Fluid> fluids = new LinkedHashMap<String, Fluid>();
 	public static final Fluid WATER = new Fluid("water");
-	public static final Fluid LAVA = new Fluid("lava").setLuminosity(15).setDensity(3000).setViscosity(6000).setTemperature(1300);
+	public static final Fluid LAVA = new Fluid("lava").setLuminosity(15).setViscosity(6000);
 
 	static {
 		registerFluid(WATER);
@@ -21,8 +21,6 @@ public class FluidRegistry {
 		return true;
 	}
 
-	public static boolean isFluidRegistered(Fluid fluid) { return fluid != null && fluids.containsKey(fluid.getName()); }
-	public static boolean isFluidRegistered(String fluidName) { return fluids.containsKey(fluidName); }
 	public static Fluid getFluid(String fluidName) { return fluids.get(fluidName); }
 	/** Stand-in: every registered fluid by name, in registration order. */
 	public static Map<String, Fluid> getRegisteredFluids() { return fluids; }

@@ -42,12 +42,6 @@ public class ShapedOreRecipe implements net.minecraft.item.crafting.IRecipe {
 		for (int i = 0; i < shape.length(); i++) input[i] = keys.get(shape.charAt(i));
 	}
 
-	protected ShapedOreRecipe() {
-		output = null;
-		input = new ItemStack[0];
-		width = height = 0;
-	}
-
 	public boolean func_77569_a(InventoryCrafting inv, World world) {
 		for (int x = 0; x <= 3 - width; x++)
 			for (int y = 0; y <= 3 - height; y++)
@@ -68,11 +62,8 @@ public class ShapedOreRecipe implements net.minecraft.item.crafting.IRecipe {
 	}
 
 	public ItemStack func_77572_b(InventoryCrafting inv) { return output.func_77946_l(); }
-	public int func_77570_a() { return input.length; }
 	public ItemStack func_77571_b() { return output; }
 
 	/** The pattern, row by row (null = empty slot). */
 	public Object[] getInput() { return input; }
-	public int getWidth() { return width; }
-	public int getHeight() { return height; }
 }

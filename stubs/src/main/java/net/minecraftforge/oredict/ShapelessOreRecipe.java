@@ -18,8 +18,6 @@ public class ShapelessOreRecipe implements net.minecraft.item.crafting.IRecipe {
 		for (Object in : recipe) input.add(OreRecipes.toStack(in));
 	}
 
-	protected ShapelessOreRecipe() { output = null; }
-
 	public boolean func_77569_a(InventoryCrafting inv, World world) {
 		List<Object> required = new ArrayList<Object>(input);
 		for (int i = 0; i < inv.func_70302_i_(); i++) {
@@ -38,9 +36,5 @@ public class ShapelessOreRecipe implements net.minecraft.item.crafting.IRecipe {
 	}
 
 	public ItemStack func_77572_b(InventoryCrafting inv) { return output.func_77946_l(); }
-	public int func_77570_a() { return input.size(); }
 	public ItemStack func_77571_b() { return output; }
-
-	/** The ingredients (ItemStacks). */
-	public ArrayList<Object> getInput() { return input; }
 }

@@ -44,6 +44,5 @@ public class Aspect {
 
 	public Aspect(String tag) { this.tag = tag; }
 
-	public String getTag() { return tag; }
 	public String toString() { return tag; }
 }

@@ -20,6 +20,4 @@ public class AspectList {
 		Integer amount = aspects.get(aspect);
 		return amount == null ? 0 : amount;
 	}
-
-	public int size() { return aspects.size(); }
 }

@@ -5,10 +5,8 @@ import java.util.List;
 
 public abstract class CategoryAbstract {
 	public final List<EntryAbstract> entryList;
-	public final String unlocCategoryName;
 
 	public CategoryAbstract(List<EntryAbstract> entryList, String unlocCategoryName) {
 		this.entryList = entryList;
-		this.unlocCategoryName = unlocCategoryName;
 	}
 }

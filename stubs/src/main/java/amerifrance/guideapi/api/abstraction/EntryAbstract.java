@@ -5,10 +5,8 @@ import java.util.List;
 
 public abstract class EntryAbstract {
 	public final List<IPage> pageList;
-	public final String unlocEntryName;
 
 	public EntryAbstract(List<IPage> pageList, String unlocEntryName) {
 		this.pageList = pageList;
-		this.unlocEntryName = unlocEntryName;
 	}
 }

@@ -9,22 +9,18 @@ import java.util.List;
 
 public class BookBuilder {
 	private List<CategoryAbstract> categories = new ArrayList<CategoryAbstract>();
-	private String unlocBookTitle = "";
-	private String unlocWelcomeMessage = "";
 	private String unlocDisplayName = "";
-	private String itemTexture = "guideapi:ItemGuideBook";
-	private Color bookColor = Color.BLUE;
 	private String[] chestHooks = new String[0];
 	private int lootChance;
 
 	public BookBuilder() {}
 	public BookBuilder setCategories(List<CategoryAbstract> categories) { this.categories = categories; return this; }
-	public BookBuilder setUnlocBookTitle(String title) { this.unlocBookTitle = title; return this; }
-	public BookBuilder setUnlocWelcomeMessage(String message) { this.unlocWelcomeMessage = message; return this; }
+	public BookBuilder setUnlocBookTitle(String title) { return this; }
+	public BookBuilder setUnlocWelcomeMessage(String message) { return this; }
 	public BookBuilder setUnlocDisplayName(String name) { this.unlocDisplayName = name; return this; }
-	public BookBuilder setItemTexture(String texture) { this.itemTexture = texture; return this; }
-	public BookBuilder setBookColor(Color color) { this.bookColor = color; return this; }
+	public BookBuilder setItemTexture(String texture) { return this; }
+	public BookBuilder setBookColor(Color color) { return this; }
 	public BookBuilder setChestHooks(String[] hooks) { this.chestHooks = hooks; return this; }
 	public BookBuilder setLootChance(int chance) { this.lootChance = chance; return this; }
-	public Book build() { return new Book(categories, unlocBookTitle, unlocWelcomeMessage, unlocDisplayName, itemTexture, bookColor, chestHooks, lootChance); }
+	public Book build() { return new Book(categories, unlocDisplayName, chestHooks, lootChance); }
 }

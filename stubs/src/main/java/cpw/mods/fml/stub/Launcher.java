@@ -18,7 +18,6 @@ import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.FMLInjectionData;
-import cpw.mods.fml.relauncher.Side;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -81,7 +80,7 @@ public class Launcher {
 	}
 
 	/**
-	 * Sets the game folder (created, with its config folder), the other mods and the side, then loads the @Mod class:
+	 * Sets the game folder (created, with its config folder) and the other mods, then loads the @Mod class:
 	 * activeModId = its modid, a new instance into its @Mod.Instance field, a new ModMetadata into its @Mod.Metadata field,
 	 * the side's class into each @SidedProxy field, and runs its pre-init, init and post-init @Mod.EventHandler methods.
 	 */
@@ -89,7 +88,6 @@ public class Launcher {
 		new File(gameDir, "config").mkdirs();
 		FMLInjectionData.minecraftHome = gameDir;
 		Loader.loadedMods.addAll(Arrays.asList(otherMods));
-		FMLCommonHandler.instance().setSide(client ? Side.CLIENT : Side.SERVER);
 		Class<?> modClass = Class.forName(MOD_CLASS, false, Launcher.class.getClassLoader());
 		Loader.activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
@@ -173,8 +171,6 @@ public class Launcher {
 		print("fluids", lines);
 		for (Book book : GuideRegistry.bookList) lines.add(book.getUnlocDisplayName() + " (" + book.getCategoryList().size() + " categories)");
 		print("guide books", lines);
-		rewindPairs(lines);
-		print("rewind pairs (the mod's api, probed for every block and meta)", lines);
 		for (FMLInterModComms.IMCMessage m : FMLInterModComms.sentMessages) lines.add(m.modId + " " + m.key + " " + m.value);
 		print("inter-mod messages", lines);
 		File config = new File(FMLInjectionData.minecraftHome, "config");
@@ -182,23 +178,6 @@ public class Launcher {
 		for (File file : files == null ? new File[0] : files)
 			if (file.isFile()) lines.add(file.getPath() + ":\n" + new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
 		print("config files", lines);
-	}
-
-	/** Asks the mod's rewind api for the past block of every registered block and meta. */
-	private static void rewindPairs(List<String> lines) throws Exception {
-		Class<?> data;
-		try {
-			data = Class.forName("com.tornelio.api.rewind.BlockData");
-		} catch (ClassNotFoundException e) {
-			return;
-		}
-		Method past = Class.forName("com.tornelio.api.rewind.RewindRegistry").getMethod("getPastBlock", data);
-		for (String name : Block.blockRegistry.getKeys())
-			for (int meta = 0; meta < 16; meta++) {
-				Object p = past.invoke(null, data.getConstructor(Block.class, int.class).newInstance(Block.blockRegistry.getObject(name), meta));
-				if (p != null)
-					lines.add(name + "@" + meta + " -> " + Block.blockRegistry.getNameForObject(data.getField("block").get(p)) + "@" + data.getField("meta").get(p));
-			}
 	}
 
 	private static String statId(Achievement achievement) {

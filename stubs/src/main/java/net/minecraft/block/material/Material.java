@@ -26,7 +26,6 @@ public class Material {
 	private final boolean solid;
 	private final boolean replaceable;
 
-	public Material() { this(false, true, false); }
 	public Material(boolean liquid, boolean solid, boolean replaceable) {
 		this.liquid = liquid;
 		this.solid = solid;

@@ -4,7 +4,6 @@ package net.minecraft.client.gui;
 
 /** Draws nothing; widths are 6 pixels a character. */
 public class FontRenderer {
-	public int field_78288_b = 9; // FONT_HEIGHT
 	public int func_78276_b(String text, int x, int y, int color) { return func_85187_a(text, x, y, color, false); }
 	public int func_85187_a(String text, int x, int y, int color, boolean shadow) { return x + func_78256_a(text); }
 	/** getStringWidth */

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 /** A stack lying in the world. */
 public class EntityItem extends net.minecraft.entity.Entity {
-	public int field_145804_b; // delayBeforeCanPickup
 	private ItemStack stack;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
@@ -15,7 +14,6 @@ public class EntityItem extends net.minecraft.entity.Entity {
 		this.func_70107_b(x, y, z);
 		this.stack = stack;
 	}
-	protected EntityItem() {}
 
 	public ItemStack func_92059_d() { return stack; }
 	public void func_92058_a(ItemStack stack) { this.stack = stack; }

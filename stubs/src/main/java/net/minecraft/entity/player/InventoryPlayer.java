@@ -11,14 +11,11 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory {
 	public ItemStack[] field_70460_b = new ItemStack[4]; // armorInventory
 	public int field_70461_c; // currentItem
 	public EntityPlayer field_70458_d; // player
-	public boolean field_70459_e; // inventoryChanged
 
 	public InventoryPlayer(EntityPlayer player) { this.field_70458_d = player; }
 
 	/** getCurrentItem: the held hotbar stack */
 	public ItemStack func_70448_g() { return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null; }
-	/** armorItemInSlot */
-	public ItemStack func_70440_f(int slot) { return field_70460_b[slot]; }
 	/** getFirstEmptyStack: -1 when full */
 	public int func_70447_i() {
 		for (int i = 0; i < field_70462_a.length; ++i) if (field_70462_a[i] == null) return i;
@@ -111,7 +108,7 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory {
 	public String func_145825_b() { return "container.inventory"; }
 	public boolean func_145818_k_() { return false; }
 	public int func_70297_j_() { return 64; }
-	public void func_70296_d() { this.field_70459_e = true; }
+	public void func_70296_d() {  }
 	public boolean func_70300_a(EntityPlayer player) { return !field_70458_d.field_70128_L && player.func_70068_e(field_70458_d) <= 64.0D; }
 	public void func_70295_k_() {  }
 	public void func_70305_f() {  }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML / Guide-API / Thaumcraft API): only what the mod calls.
 package net.minecraft.item.crafting;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.block.Block;
@@ -14,7 +13,6 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
 	private static final FurnaceRecipes instance = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<ItemStack, ItemStack>();
-	private final Map<ItemStack, Float> experienceList = new HashMap<ItemStack, Float>();
 
 	public static FurnaceRecipes func_77602_a() { return instance; }
 
@@ -36,7 +34,6 @@ public class FurnaceRecipes {
 	public void func_151396_a(Item input, ItemStack output, float xp) { func_151394_a(new ItemStack(input, 1, 32767), output, xp); }
 	public void func_151394_a(ItemStack input, ItemStack output, float xp) {
 		smeltingList.put(input, output);
-		experienceList.put(output, xp);
 	}
 	/** getSmeltingResult: the output for the first input of the same item and damage (32767 = any), or null. */
 	public ItemStack func_151395_a(ItemStack input) {
@@ -48,11 +45,4 @@ public class FurnaceRecipes {
 	}
 	/** getSmeltingList */
 	public Map func_77599_b() { return smeltingList; }
-	/** getSmeltingExperience */
-	public float func_151398_b(ItemStack output) {
-		for (Map.Entry<ItemStack, Float> e : experienceList.entrySet()) {
-			if (e.getKey().func_77969_a(output)) return e.getValue();
-		}
-		return 0.0F;
-	}
 }

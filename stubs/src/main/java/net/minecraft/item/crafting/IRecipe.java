@@ -10,8 +10,6 @@ public interface IRecipe {
 	boolean func_77569_a(InventoryCrafting inv, World world);
 	/** getCraftingResult */
 	ItemStack func_77572_b(InventoryCrafting inv);
-	/** getRecipeSize */
-	int func_77570_a();
 	/** getRecipeOutput */
 	ItemStack func_77571_b();
 }

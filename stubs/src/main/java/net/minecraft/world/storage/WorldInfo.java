@@ -3,16 +3,13 @@ package net.minecraft.world.storage;
 
 import net.minecraft.world.GameRules;
 
-/** Seed, world time, rain/thunder flags and the game rules of a world. */
+/** Seed, world time, rain flag and the game rules of a world. */
 public class WorldInfo {
 	private long randomSeed;
 	private long worldTime;
-	private long totalTime;
 	private boolean raining;
-	private boolean thundering;
 	private final GameRules theGameRules = new GameRules();
 
-	public WorldInfo() {}
 	public WorldInfo(long seed) { this.randomSeed = seed; }
 
 	/** getSeed */
@@ -20,17 +17,9 @@ public class WorldInfo {
 	/** getWorldTime */
 	public long func_76073_f() { return worldTime; }
 	public void func_76068_b(long time) { this.worldTime = time; }
-	/** getWorldTotalTime */
-	public long func_82573_f() { return totalTime; }
-	/** incrementTotalWorldTime */
-	public void func_82572_b(long time) { this.totalTime = time; }
 	/** isRaining */
 	public boolean func_76061_m() { return raining; }
 	public void func_76084_b(boolean raining) { this.raining = raining; }
-	/** isThundering */
-	public boolean func_76059_o() { return thundering; }
-	/** setThundering */
-	public void func_76069_a(boolean thundering) { this.thundering = thundering; }
 	/** getGameRulesInstance */
 	public GameRules func_82574_x() { return theGameRules; }
 }

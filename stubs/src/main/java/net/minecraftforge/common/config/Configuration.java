@@ -102,11 +102,6 @@ public class Configuration {
 		return value < minValue ? minValue : (value > maxValue ? maxValue : value);
 	}
 
-	protected Configuration() { this(null, null); }
-
-	/** Stand-in: the file this configuration reads and writes. */
-	public File getConfigFile() { return file; }
-
 	/** Like Forge, category names are not case-sensitive (kept lower-case). */
 	private Map<String, Property> getCategory(String name) {
 		name = name.toLowerCase(java.util.Locale.ENGLISH);

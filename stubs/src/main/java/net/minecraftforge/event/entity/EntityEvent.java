@@ -7,5 +7,4 @@ import net.minecraft.entity.Entity;
 public class EntityEvent extends cpw.mods.fml.common.eventhandler.Event {
 	public EntityEvent(Entity entity) { this.entity = entity; }
 	public final Entity entity;
-	protected EntityEvent() { this(null); }
 }

@@ -10,35 +10,23 @@ import net.minecraft.world.World;
 
 public class BlockEvent extends cpw.mods.fml.common.eventhandler.Event {
 	public BlockEvent(int x, int y, int z, World world, Block block, int blockMetadata) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 		this.world = world;
 		this.block = block;
 		this.blockMetadata = blockMetadata;
 	}
-	public final int x;
-	public final int y;
-	public final int z;
 	public final World world;
 	public final Block block;
 	public final int blockMetadata;
-	protected BlockEvent() { this(0, 0, 0, null, null, 0); }
 	public static class HarvestDropsEvent extends net.minecraftforge.event.world.BlockEvent {
 		public HarvestDropsEvent(int x, int y, int z, World world, Block block, int blockMetadata, int fortuneLevel, float dropChance, ArrayList<ItemStack> drops, EntityPlayer harvester, boolean isSilkTouching) {
 			super(x, y, z, world, block, blockMetadata);
-			this.fortuneLevel = fortuneLevel;
 			this.dropChance = dropChance;
 			this.drops = drops;
 			this.harvester = harvester;
-			this.isSilkTouching = isSilkTouching;
 		}
-		public final int fortuneLevel;
 		/** Handlers may change it; fireBlockHarvesting returns it. */
 		public float dropChance;
 		public final ArrayList<ItemStack> drops;
 		public final EntityPlayer harvester;
-		public final boolean isSilkTouching;
-		protected HarvestDropsEvent() { this(0, 0, 0, null, null, 0, 0, 0, null, null, false); }
 	}
 }

@@ -14,8 +14,8 @@ public class EventBus {
 		if (!listeners.contains(listener)) listeners.add(listener);
 	}
 
-	/** Calls every subscribed method whose parameter accepts the event, in registration order; returns whether the event ended up canceled. */
-	public boolean post(Event event) {
+	/** Calls every subscribed method whose parameter accepts the event, in registration order. */
+	public void post(Event event) {
 		for (Object listener : listeners) {
 			for (Method m : listener.getClass().getMethods()) {
 				Class<?>[] params = m.getParameterTypes();
@@ -32,7 +32,6 @@ public class EventBus {
 				}
 			}
 		}
-		return event.isCanceled();
 	}
 
 	/** Stand-in: the registered listener objects, in registration order. */

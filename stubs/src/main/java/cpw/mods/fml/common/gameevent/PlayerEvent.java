@@ -10,7 +10,6 @@ import net.minecraft.item.ItemStack;
 public class PlayerEvent extends cpw.mods.fml.common.eventhandler.Event {
 	public PlayerEvent(EntityPlayer player) { this.player = player; }
 	public final EntityPlayer player;
-	protected PlayerEvent() { this(null); }
 	public static class ItemCraftedEvent extends cpw.mods.fml.common.gameevent.PlayerEvent {
 		public ItemCraftedEvent(EntityPlayer player, ItemStack crafting, IInventory craftMatrix) {
 			super(player);
@@ -19,7 +18,6 @@ public class PlayerEvent extends cpw.mods.fml.common.eventhandler.Event {
 		}
 		public final ItemStack crafting;
 		public final IInventory craftMatrix;
-		protected ItemCraftedEvent() { this(null, null, null); }
 	}
 	public static class ItemPickupEvent extends cpw.mods.fml.common.gameevent.PlayerEvent {
 		public ItemPickupEvent(EntityPlayer player, EntityItem pickedUp) {
@@ -27,10 +25,8 @@ public class PlayerEvent extends cpw.mods.fml.common.eventhandler.Event {
 			this.pickedUp = pickedUp;
 		}
 		public final EntityItem pickedUp;
-		protected ItemPickupEvent() { this(null, null); }
 	}
 	public static class PlayerLoggedInEvent extends cpw.mods.fml.common.gameevent.PlayerEvent {
 		public PlayerLoggedInEvent(EntityPlayer player) { super(player); }
-		protected PlayerLoggedInEvent() { this(null); }
 	}
 }

@@ -4,7 +4,5 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-	/** Stand-in: the texture bound last (nothing is drawn). */
-	public ResourceLocation boundTexture;
-	public void func_110577_a(ResourceLocation location) { this.boundTexture = location; }
+	public void func_110577_a(ResourceLocation location) {  }
 }

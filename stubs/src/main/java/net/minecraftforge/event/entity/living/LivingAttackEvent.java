@@ -8,9 +8,6 @@ public class LivingAttackEvent extends net.minecraftforge.event.entity.living.Li
 	public LivingAttackEvent(EntityLivingBase entity, DamageSource source, float amount) {
 		super(entity);
 		this.source = source;
-		this.ammount = amount;
 	}
 	public final DamageSource source;
-	public final float ammount;
-	protected LivingAttackEvent() { this(null, null, 0); }
 }

@@ -11,14 +11,7 @@ public class LivingDropsEvent extends net.minecraftforge.event.entity.living.Liv
 		super(entity);
 		this.source = source;
 		this.drops = drops;
-		this.lootingLevel = lootingLevel;
-		this.recentlyHit = recentlyHit;
-		this.specialDropValue = specialDropValue;
 	}
 	public final DamageSource source;
 	public final ArrayList<EntityItem> drops;
-	public final int lootingLevel;
-	public final boolean recentlyHit;
-	public final int specialDropValue;
-	protected LivingDropsEvent() { this(null, null, null, 0, false, 0); }
 }

@@ -5,10 +5,5 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class LivingEvent extends net.minecraftforge.event.entity.EntityEvent {
-	public LivingEvent(EntityLivingBase entity) {
-		super(entity);
-		entityLiving = entity;
-	}
-	public final EntityLivingBase entityLiving;
-	protected LivingEvent() { this(null); }
+	public LivingEvent(EntityLivingBase entity) { super(entity); }
 }

@@ -5,16 +5,5 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
 public class LivingSpawnEvent extends net.minecraftforge.event.entity.living.LivingEvent {
-	public LivingSpawnEvent(EntityLiving entity, World world, float x, float y, float z) {
-		super(entity);
-		this.world = world;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-	public final World world;
-	public final float x;
-	public final float y;
-	public final float z;
-	protected LivingSpawnEvent() { this(null, null, 0, 0, 0); }
+	public LivingSpawnEvent(EntityLiving entity, World world, float x, float y, float z) { super(entity); }
 }
