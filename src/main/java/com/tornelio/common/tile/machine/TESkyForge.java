@@ -1,6 +1,7 @@
 package com.tornelio.common.tile.machine;
 
 import com.tornelio.common.blocks.machine.BlockSkyForge;
+import com.tornelio.common.blocks.tile.machine.IMachineProgress;
 import com.tornelio.common.items.ItemsEE;
 import com.tornelio.common.recipes.SkyForgeRecipes;
 
@@ -21,7 +22,7 @@ import net.minecraft.tileentity.TileEntity;
  * Sky forge machine with seven slots: 0-4 are recipe inputs, 5 is fuel and 6 is the result. While
  * fuel burns, one recipe completes every 200 ticks.
  */
-public class TESkyForge extends TileEntity implements ISidedInventory 
+public class TESkyForge extends TileEntity implements ISidedInventory, IMachineProgress 
 {
 	private static final int[] slotsTop = new int[] { 0, 1, 2, 3, 4 };
 	private static final int[] slotsBottom = new int[] { 6 };

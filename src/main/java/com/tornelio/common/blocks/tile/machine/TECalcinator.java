@@ -18,7 +18,7 @@ import net.minecraft.tileentity.TileEntity;
 /**
  * Slot 0 holds the input, slot 1 the fuel and slot 2 the output.
  */
-public class TECalcinator extends TileEntity implements ISidedInventory
+public class TECalcinator extends TileEntity implements ISidedInventory, IMachineProgress
 {
 	private static final int[] slotsTop = new int[]{0};
 	private static final int[] slotsBottom = new int[]{2, 1};

@@ -27,7 +27,7 @@ import net.minecraft.tileentity.TileEntity;
  * Same slot layout as TECalcinator (0 input, 1 fuel, 2 output), but results come from
  * FurnaceRecipes.
  */
-public class TECalefactor1 extends TileEntity implements ISidedInventory
+public class TECalefactor1 extends TileEntity implements ISidedInventory, IMachineProgress
 {
 	private static final int[] slotsTop = new int[]{0};
 	private static final int[] slotsBottom = new int[]{2, 1};

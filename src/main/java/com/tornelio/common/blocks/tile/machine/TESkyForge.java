@@ -23,7 +23,7 @@ import net.minecraft.tileentity.TileEntity;
  * Seven slots: 0 to 4 hold recipe input, 5 is fuel and 6 is the result. Automation fills the
  * inputs from the top and the fuel from the sides, and takes the result from the bottom.
  */
-public class TESkyForge extends TileEntity implements ISidedInventory {
+public class TESkyForge extends TileEntity implements ISidedInventory, IMachineProgress {
 
     private static final int[] slotsTop = new int[]{0, 1, 2, 3, 4};
     private static final int[] slotsBottom = new int[]{6};
