@@ -13,19 +13,31 @@ public class ItemBlockElementalStone extends ItemBlock {
 			"firebricks", "airbricks", "earthcracked", "watercracked",
 			"firecracked", "aircracked", "earthmossy", "watermossy",
 			"firemossy", "airmossy" };
+	private final String[] names;
+	private final String suffix;
 
 	public ItemBlockElementalStone(Block block) {
+		this(block, subBlocks, "stone");
+	}
+
+	/**
+	 * For the other blocks named by metadata: the names indexed by item damage, and the suffix
+	 * that follows each name.
+	 */
+	protected ItemBlockElementalStone(Block block, String[] names, String suffix) {
 		super(block);
 		func_77627_a(true);
+		this.names = names;
+		this.suffix = suffix;
 	}
 
 	public String func_77667_c(ItemStack itemstack) {
 		int i = itemstack.func_77960_j();
-		// A damage outside 0 to 15 falls back to the first name instead of throwing.
-		if ((i < 0) || (i >= subBlocks.length)) {
+		// A damage outside the names falls back to the first name instead of throwing.
+		if ((i < 0) || (i >= names.length)) {
 			i = 0;
 		}
-		return super.func_77658_a() + "." + subBlocks[i] + "stone";
+		return super.func_77658_a() + "." + names[i] + suffix;
 	}
 
 	/**
