@@ -3,7 +3,6 @@ package com.tornelio.blocks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,7 +12,6 @@ import com.tornelio.common.blocks.fluids.FluidsEE;
 import com.tornelio.common.items.ItemsEE;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -36,13 +34,6 @@ class GenerationABlockTest {
 	private static final ItemStack FORTUNE_2 = Kit.enchanted(35, 2);
 	private static final ItemStack SILK = Kit.enchanted(33, 1);
 
-	private static void assertSingleDrop(List<ItemStack> drops, Item item, int size, int meta) {
-		assertEquals(1, drops.size(), drops.toString());
-		assertSame(item, drops.get(0).func_77973_b(), drops.toString());
-		assertEquals(size, drops.get(0).field_77994_a, drops.toString());
-		assertEquals(meta, drops.get(0).func_77960_j(), drops.toString());
-	}
-
 	/** Ores drop 1+fortune essence of their element, rune ore 6+fortune of meta 4; structure blocks 4+fortune inscriptions. */
 	@Test
 	void oresAndStructureBlocksDropTheirElementWithFortune() {
@@ -50,17 +41,17 @@ class GenerationABlockTest {
 		Block[] ores = { BlocksEE.EarthOre, BlocksEE.WaterOre, BlocksEE.FireOre, BlocksEE.AirOre };
 		Block[] structures = { BlocksEE.EarthStructureBlock, BlocksEE.WaterStructureBlock, BlocksEE.FireStructureBlock, BlocksEE.AirStructureBlock };
 		for (int meta = 0; meta < 4; meta++) {
-			assertSingleDrop(Kit.mine(world, ores[meta], 0, FORTUNE_2), ItemsEE.Essence, 3, meta);
-			assertSingleDrop(Kit.mine(world, structures[meta], 0, FORTUNE_2), ItemsEE.Inscription, 6, meta);
+			Kit.assertSingleDrop(Kit.mine(world, ores[meta], 0, FORTUNE_2), ItemsEE.Essence, 3, meta);
+			Kit.assertSingleDrop(Kit.mine(world, structures[meta], 0, FORTUNE_2), ItemsEE.Inscription, 6, meta);
 		}
-		assertSingleDrop(Kit.mine(world, BlocksEE.RuneOre, 0, FORTUNE_2), ItemsEE.Essence, 8, 4);
-		assertSingleDrop(Kit.mine(world, BlocksEE.EarthOre, 0, null), ItemsEE.Essence, 1, 0);
+		Kit.assertSingleDrop(Kit.mine(world, BlocksEE.RuneOre, 0, FORTUNE_2), ItemsEE.Essence, 8, 4);
+		Kit.assertSingleDrop(Kit.mine(world, BlocksEE.EarthOre, 0, null), ItemsEE.Essence, 1, 0);
 	}
 
 	@Test
 	void silkTouchDropsTheOreItself() {
 		World world = ModHarness.world();
-		assertSingleDrop(Kit.mine(world, BlocksEE.RuneOre, 0, SILK), Item.func_150898_a(BlocksEE.RuneOre), 1, 0);
+		Kit.assertSingleDrop(Kit.mine(world, BlocksEE.RuneOre, 0, SILK), Item.func_150898_a(BlocksEE.RuneOre), 1, 0);
 	}
 
 	/** Silk touch gives the ice block; otherwise the ice melts into its fluid. */
@@ -73,7 +64,7 @@ class GenerationABlockTest {
 			World world = ModHarness.world();
 			assertTrue(Kit.mine(world, ices[i], 0, null).isEmpty());
 			assertSame(fluids[i], world.func_147439_a(0, 64, 0));
-			assertSingleDrop(Kit.mine(world, ices[i], 0, SILK), Item.func_150898_a(ices[i]), 1, 0);
+			Kit.assertSingleDrop(Kit.mine(world, ices[i], 0, SILK), Item.func_150898_a(ices[i]), 1, 0);
 			assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
 		}
 	}
@@ -195,7 +186,7 @@ class GenerationABlockTest {
 	@Test
 	void woodAshBlockDropsOnePlusFortuneWoodAsh() {
 		World world = ModHarness.world();
-		assertSingleDrop(Kit.mine(world, BlocksEE.WoodAshBlock, 0, FORTUNE_2), ItemsEE.WoodAsh, 3, 0);
+		Kit.assertSingleDrop(Kit.mine(world, BlocksEE.WoodAshBlock, 0, FORTUNE_2), ItemsEE.WoodAsh, 3, 0);
 	}
 
 	/** Dead wood, its planks, four elemental stones and four bricks are registered and drop themselves. */
@@ -208,7 +199,7 @@ class GenerationABlockTest {
 			Block block = (Block) Block.blockRegistry.getObject("tornelio:" + name);
 			assertNotNull(block, name);
 			distinct.add(block);
-			assertSingleDrop(Kit.mine(world, block, 0, null), Item.func_150898_a(block), 1, 0);
+			Kit.assertSingleDrop(Kit.mine(world, block, 0, null), Item.func_150898_a(block), 1, 0);
 		}
 		assertEquals(names.length, distinct.size());
 	}

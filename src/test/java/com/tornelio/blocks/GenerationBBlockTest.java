@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import amerifrance.guideapi.api.GuideRegistry;
 
 import com.tornelio.ModHarness;
-import com.tornelio.common.blocks.BlocksEE;
 import com.tornelio.common.documentation.BookBasicCortex;
 import com.tornelio.common.registry.BlockRegistry;
 import com.tornelio.common.registry.ItemRegistry;
@@ -31,19 +30,11 @@ import org.junit.jupiter.api.Test;
 /** Jobs 46-52 and 55: the generation-B blocks. */
 class GenerationBBlockTest {
 
-	private static boolean rightClick(World world, Block block, EntityPlayer player) {
-		return block.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 1F, 0.5F);
-	}
-
 	/** Arcane ash drops 1+fortune Ash meta 1; the structure block drops 2 of each blank slate only at fortune III. */
 	@Test
 	void genericBlocksDropAshAndBlankSlates() {
 		World world = ModHarness.world();
-		List<ItemStack> ash = Kit.mine(world, BlockRegistry.ArcaneAshBlock, 0, Kit.enchanted(35, 2));
-		assertEquals(1, ash.size());
-		assertSame(ItemRegistry.Ash, ash.get(0).func_77973_b());
-		assertEquals(3, ash.get(0).field_77994_a);
-		assertEquals(1, ash.get(0).func_77960_j());
+		Kit.assertSingleDrop(Kit.mine(world, BlockRegistry.ArcaneAshBlock, 0, Kit.enchanted(35, 2)), ItemRegistry.Ash, 3, 1);
 
 		assertTrue(Kit.mine(world, BlockRegistry.StructureBlock, 0, Kit.enchanted(35, 2)).isEmpty());
 		List<ItemStack> slates = Kit.mine(world, BlockRegistry.StructureBlock, 0, Kit.enchanted(35, 3));
@@ -72,12 +63,12 @@ class GenerationBBlockTest {
 		Block cortex = BlockRegistry.Cortex;
 		world.func_147449_b(0, 64, 0, cortex);
 		EntityPlayer player = ModHarness.player(world, new ItemStack(ItemRegistry.MysteriousNote, 2));
-		rightClick(world, cortex, player);
+		Kit.rightClick(world, cortex, player);
 		assertSame(ItemRegistry.MysteriousNote, player.func_70694_bm().func_77973_b());
 		assertSame(cortex, world.func_147439_a(0, 64, 0));
 
 		player.func_70694_bm().field_77994_a = 1;
-		rightClick(world, cortex, player);
+		Kit.rightClick(world, cortex, player);
 		ItemStack book = player.func_70694_bm();
 		int index = GuideRegistry.bookList.indexOf(BookBasicCortex.BookBasicCortex);
 		assertTrue(index >= 0);
@@ -94,13 +85,13 @@ class GenerationBBlockTest {
 		world.func_147449_b(0, 64, 0, altar);
 		for (int meta = 0; meta < 5; meta++) {
 			EntityPlayer player = ModHarness.player(world, new ItemStack(ItemRegistry.Sacrifice, 1, meta));
-			rightClick(world, altar, player);
+			Kit.rightClick(world, altar, player);
 			assertSame(ItemRegistry.ArmorCloth, player.func_70694_bm().func_77973_b());
 			assertEquals(meta, player.func_70694_bm().func_77960_j());
 			assertEquals(1, player.func_70694_bm().field_77994_a);
 		}
 		EntityPlayer player = ModHarness.player(world, new ItemStack(ItemRegistry.Sacrifice, 2, 1));
-		rightClick(world, altar, player);
+		Kit.rightClick(world, altar, player);
 		assertSame(ItemRegistry.Sacrifice, player.func_70694_bm().func_77973_b());
 	}
 
@@ -152,17 +143,17 @@ class GenerationBBlockTest {
 		world.func_147449_b(0, 64, 0, pedestal);
 		ItemStack seeds = new ItemStack(Items.field_151014_N, 3);
 		EntityPlayer player = ModHarness.player(world, seeds);
-		assertTrue(rightClick(world, pedestal, player));
+		assertTrue(Kit.rightClick(world, pedestal, player));
 		assertEquals(2, seeds.field_77994_a);
-		rightClick(world, pedestal, player);
+		Kit.rightClick(world, pedestal, player);
 		assertEquals(2, seeds.field_77994_a, "a full pedestal takes nothing");
 
 		player.func_70062_b(0, null);
-		rightClick(world, pedestal, player);
+		Kit.rightClick(world, pedestal, player);
 		assertSame(Items.field_151014_N, player.func_70694_bm().func_77973_b());
 		assertEquals(1, player.func_70694_bm().field_77994_a);
 
-		rightClick(world, pedestal, player);
+		Kit.rightClick(world, pedestal, player);
 		assertNull(player.func_70694_bm());
 		Kit.breakBlock(world, player, 0, 64, 0);
 		List<ItemStack> drops = Kit.drops(world);

@@ -1,20 +1,22 @@
 package com.tornelio.blocks;
 
-import java.util.ArrayList;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
 import java.util.List;
 
 import com.tornelio.ModHarness;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.world.World;
 
-/** Shared steps of the block tests: a player breaking a block, and what the world dropped. */
+/** Shared steps of the block tests: a player breaking or right-clicking a block, and what the world dropped. */
 final class Kit {
 
 	private Kit() {
@@ -44,12 +46,20 @@ final class Kit {
 
 	/** The stacks of every item entity spawned so far; the entity list is emptied. */
 	static List<ItemStack> drops(World world) {
-		List<ItemStack> stacks = new ArrayList<ItemStack>();
-		for (Object entity : world.field_72996_f) {
-			if (entity instanceof EntityItem) stacks.add(((EntityItem) entity).func_92059_d());
-		}
-		world.field_72996_f.clear();
-		return stacks;
+		return ModHarness.drops(world);
+	}
+
+	/** Exactly one stack dropped, of the item, size and meta given. */
+	static void assertSingleDrop(List<ItemStack> drops, Item item, int size, int meta) {
+		assertEquals(1, drops.size(), drops.toString());
+		assertSame(item, drops.get(0).func_77973_b(), drops.toString());
+		assertEquals(size, drops.get(0).field_77994_a, drops.toString());
+		assertEquals(meta, drops.get(0).func_77960_j(), drops.toString());
+	}
+
+	/** A player right-clicks the top of the block at (0, 64, 0). */
+	static boolean rightClick(World world, Block block, EntityPlayer player) {
+		return block.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 1F, 0.5F);
 	}
 
 	/** Places a block of the given kind and breaks it with the tool; returns what dropped. */

@@ -81,7 +81,7 @@ class PedestalRingTest {
 		assertEquals(2, master.func_70301_a(0).field_77994_a);
 
 		EntityPlayer player = ModHarness.player(world, null);
-		BlockRegistry.MasterPedestal.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 1F, 0.5F);
+		Kit.rightClick(world, BlockRegistry.MasterPedestal, player);
 		assertSame(ItemRegistry.InertSeed, player.func_70694_bm().func_77973_b());
 		assertNull(master.func_70301_a(0));
 	}

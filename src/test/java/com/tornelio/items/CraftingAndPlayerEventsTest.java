@@ -23,24 +23,14 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
 
 /** Tools that stay in the crafting grid, the achievements on pick-up and crafting, the first-login note. */
 class CraftingAndPlayerEventsTest {
 
-	/** A 3x3 grid holding a copy of each stack, row by row (null for an empty slot). */
-	private static InventoryCrafting grid(ItemStack... slots) {
-		InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
-		for (int i = 0; i < slots.length; i++) grid.func_70299_a(i, ItemStack.func_77944_b(slots[i]));
-		return grid;
-	}
-
-	/** Crafts the grid, asserts the result's item and meta, and that the kept ingredient is its own container item and stays in the grid. */
-	private static void assertCraftKeeps(InventoryCrafting grid, Item result, int meta, ItemStack kept) {
-		ItemStack out = CraftingManager.func_77594_a().func_82787_a(grid, ModHarness.world());
+	/** Asserts the crafted result's item and meta, and that the kept ingredient is its own container item and stays in the grid. */
+	private static void assertCraftKeeps(ItemStack out, Item result, int meta, ItemStack kept) {
 		assertSame(result, out.func_77973_b());
 		assertEquals(meta, out.func_77960_j());
 		Item item = kept.func_77973_b();
@@ -55,21 +45,25 @@ class CraftingAndPlayerEventsTest {
 		ItemStack e = new ItemStack(ItemsEE.Essence, 1, 1);
 		ItemStack r = new ItemStack(ItemsEE.Essence, 1, 4);
 		ItemStack scroll = new ItemStack(ItemsEE.WaterScroll);
-		assertCraftKeeps(grid(r, e, r, e, scroll, e, r, e, r), ItemsEE.Rune, 1, scroll);
+		assertCraftKeeps(ModHarness.craft(r, e, r, e, scroll, e, r, e, r), ItemsEE.Rune, 1, scroll);
 	}
 
 	@Test
 	void thePhilosophersStoneAndTheMortarStayInTheGrid() {
 		ModHarness.load();
 		ItemStack mortar = new ItemStack(ItemRegistry.Mortar);
-		assertCraftKeeps(grid(new ItemStack(ItemsEE.Crop, 1, 0), new ItemStack(ItemsEE.Crop, 1, 1), new ItemStack(ItemsEE.Crop, 1, 2),
+		assertCraftKeeps(ModHarness.craft(new ItemStack(ItemsEE.Crop, 1, 0), new ItemStack(ItemsEE.Crop, 1, 1), new ItemStack(ItemsEE.Crop, 1, 2),
 				new ItemStack(ItemsEE.Crop, 1, 3), mortar), ItemRegistry.Flour, 0, mortar);
 		ItemStack a = new ItemStack(ItemRegistry.Embers, 1, 12), stone = new ItemStack(ItemRegistry.PhilosopherStone);
-		assertCraftKeeps(grid(a, a, a, a, stone, a, a, a, a), ItemRegistry.Embers, 13, stone);
+		assertCraftKeeps(ModHarness.craft(a, a, a, a, stone, a, a, a, a), ItemRegistry.Embers, 13, stone);
+	}
+
+	private static PlayerEvent.ItemPickupEvent pickupEvent(EntityPlayer player, ItemStack stack) {
+		return new PlayerEvent.ItemPickupEvent(player, new EntityItem(player.field_70170_p, 0, 64, 0, stack));
 	}
 
 	private static void pickUp(EntityPlayer player, ItemStack stack) {
-		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemPickupEvent(player, new EntityItem(player.field_70170_p, 0, 64, 0, stack)));
+		FMLCommonHandler.instance().bus().post(pickupEvent(player, stack));
 	}
 
 	private static void craft(EntityPlayer player, ItemStack stack) {
@@ -106,9 +100,9 @@ class CraftingAndPlayerEventsTest {
 		EntityPlayer player = ModHarness.player(ModHarness.world(), null);
 		assertSame(EEAchievementList.mineWoodAsh, AchievementRegistry.mineWoodAsh);
 		ModAchievementHandler handler = new ModAchievementHandler();
-		handler.ItemPickedUpEvent(new PlayerEvent.ItemPickupEvent(player, new EntityItem(player.field_70170_p, 0, 64, 0, new ItemStack(ItemRegistry.Ash, 1, 1))));
+		handler.ItemPickedUpEvent(pickupEvent(player, new ItemStack(ItemRegistry.Ash, 1, 1)));
 		assertFalse(player.hasAchievement(AchievementRegistry.mineWoodAsh));
-		handler.ItemPickedUpEvent(new PlayerEvent.ItemPickupEvent(player, new EntityItem(player.field_70170_p, 0, 64, 0, new ItemStack(ItemsEE.WoodAsh))));
+		handler.ItemPickedUpEvent(pickupEvent(player, new ItemStack(ItemsEE.WoodAsh)));
 		assertTrue(player.hasAchievement(AchievementRegistry.mineWoodAsh));
 	}
 

@@ -99,6 +99,7 @@ class ElementalArmourTest {
 
 	@Test
 	void sneakingInAFullSetConvertsTheBlockUnderTheFeetAlsoAtNegativeCoordinates() {
+		ModHarness.load();
 		assertConverts(earth(), Blocks.field_150346_d, Blocks.field_150349_c);
 		assertConverts(earth(), Blocks.field_150341_Y, Blocks.field_150391_bh);
 		assertConverts(water(), Blocks.field_150355_j, Blocks.field_150432_aD);

@@ -1,5 +1,8 @@
 package com.tornelio.machines;
 
+import static com.tornelio.ModHarness.place;
+import static com.tornelio.ModHarness.reload;
+import static com.tornelio.ModHarness.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -21,7 +24,6 @@ import net.minecraft.inventory.ICrafting;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.SlotFurnace;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -34,10 +36,10 @@ class FurnaceMachinesTest {
 
 	@Test
 	void eachCalefactorTierSmeltsFasterThanTheOneBefore() {
+		World world = ModHarness.world();
 		Block[] tiers = { BlockRegistry.Calefactor1Inactive, BlockRegistry.Calefactor2Inactive, BlockRegistry.Calefactor3Inactive,
 				BlockRegistry.Calefactor4Inactive, BlockRegistry.Calefactor5Inactive, BlockRegistry.Calefactor6Inactive,
 				BlockRegistry.Calefactor7Inactive };
-		World world = ModHarness.world();
 		int previous = Integer.MAX_VALUE;
 		for (int n = 0; n < tiers.length; n++) {
 			TECalefactor1 calefactor = (TECalefactor1) place(world, n, tiers[n]);
@@ -190,30 +192,11 @@ class FurnaceMachinesTest {
 		}
 	}
 
-	private static TileEntity place(World world, int x, Block block) {
-		world.func_147465_d(x, 64, 0, block, 0, 3);
-		return world.func_147438_o(x, 64, 0);
-	}
-
 	/** A calcinator burning the Philosopher's Stone on the given input. */
 	private static TECalcinator calcinator(World world, int x, ItemStack input) {
 		TECalcinator calcinator = (TECalcinator) place(world, x, BlockRegistry.CalcinatorInactive);
 		calcinator.func_70299_a(0, input);
 		calcinator.func_70299_a(1, new ItemStack(ItemRegistry.PhilosopherStone));
 		return calcinator;
-	}
-
-	private static TileEntity reload(TileEntity tile, String id) {
-		NBTTagCompound tag = new NBTTagCompound();
-		tile.func_145841_b(tag);
-		assertEquals(id, tag.func_74779_i("id"));
-		TileEntity loaded = TileEntity.func_145827_c(tag);
-		assertSame(tile.getClass(), loaded.getClass());
-		return loaded;
-	}
-
-	private static void tick(TileEntity tile, int ticks) {
-		for (int t = 0; t < ticks; t++)
-			tile.func_145845_h();
 	}
 }

@@ -17,12 +17,10 @@ import com.tornelio.common.registry.ItemRegistry;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -53,12 +51,12 @@ class MachineBlocksTest {
 
 	@Test
 	void rightClickingEachMachineOpensItsContainerAndTheClientItsScreen() throws Exception {
+		World server = ModHarness.world();
 		Block[] blocks = { BlocksEE.SkyForgeInactive, BlockRegistry.Calefactor1Inactive, BlockRegistry.Calefactor2Inactive,
 				BlockRegistry.Calefactor3Inactive, BlockRegistry.Calefactor4Inactive, BlockRegistry.Calefactor5Inactive,
 				BlockRegistry.Calefactor6Inactive, BlockRegistry.Calefactor7Inactive, BlockRegistry.CalcinatorInactive };
 		String[] names = { "SkyForge", "Calefactor1", "Calefactor2", "Calefactor3", "Calefactor4", "Calefactor5",
 				"Calefactor6", "Calefactor7", "Calcinator" };
-		World server = ModHarness.world();
 		World client = new World(42L);
 		client.field_72995_K = true;
 		for (int id = 0; id < blocks.length; id++) {
@@ -92,10 +90,7 @@ class MachineBlocksTest {
 
 		assertTrue(world.func_147480_a(2, 64, 2, true));
 
-		List<ItemStack> drops = new ArrayList<ItemStack>();
-		for (Object entity : world.field_72996_f)
-			if (entity instanceof EntityItem)
-				drops.add(((EntityItem) entity).func_92059_d());
+		List<ItemStack> drops = ModHarness.drops(world);
 		assertEquals(4, drops.size());
 		assertTrue(has(drops, Item.func_150898_a(BlocksEE.SkyForgeInactive), 1, 0));
 		assertTrue(has(drops, Items.field_151045_i, 4, 0));
@@ -107,26 +102,22 @@ class MachineBlocksTest {
 	@Test
 	void litMachinesSwapToTheirActiveBlockAndKeepTheirTile() {
 		World world = ModHarness.world();
-		world.func_147465_d(0, 64, 0, BlocksEE.SkyForgeInactive, 0, 3);
-		TESkyForge forge = (TESkyForge) world.func_147438_o(0, 64, 0);
+		TESkyForge forge = (TESkyForge) ModHarness.place(world, 0, BlocksEE.SkyForgeInactive);
 		ItemStack[] soup = { new ItemStack(ItemsEE.Crop, 3, 0), new ItemStack(ItemsEE.Crop, 3, 1), new ItemStack(ItemsEE.Crop, 3, 2),
 				new ItemStack(ItemsEE.Crop, 3, 3), new ItemStack(Items.field_151054_z) };
 		for (int i = 0; i < 5; i++)
 			forge.func_70299_a(i, soup[i]);
 		forge.func_70299_a(5, new ItemStack(ItemsEE.WoodAsh));
-		for (int t = 0; t < 2; t++)
-			forge.func_145845_h();
+		ModHarness.tick(forge, 2);
 		assertSame(BlocksEE.SkyForgeActive, world.func_147439_a(0, 64, 0));
 		assertSame(forge, world.func_147438_o(0, 64, 0));
 		assertSame(soup[4], forge.func_70301_a(4));
-		for (int t = 0; t < 199; t++)
-			forge.func_145845_h();
+		ModHarness.tick(forge, 199);
 		assertSame(BlocksEE.SkyForgeInactive, world.func_147439_a(0, 64, 0));
 		assertSame(forge, world.func_147438_o(0, 64, 0));
 		assertSame(ItemsEE.PsychedelicSoup, forge.func_70301_a(6).func_77973_b());
 
-		world.func_147465_d(1, 64, 0, BlockRegistry.Calefactor3Inactive, 0, 3);
-		TECalefactor1 calefactor = (TECalefactor1) world.func_147438_o(1, 64, 0);
+		TECalefactor1 calefactor = (TECalefactor1) ModHarness.place(world, 1, BlockRegistry.Calefactor3Inactive);
 		ItemStack ore = new ItemStack(Blocks.field_150366_p, 5);
 		calefactor.func_70299_a(0, ore);
 		calefactor.func_70299_a(1, new ItemStack(Items.field_151044_h));

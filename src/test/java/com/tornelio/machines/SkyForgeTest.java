@@ -1,5 +1,7 @@
 package com.tornelio.machines;
 
+import static com.tornelio.ModHarness.reload;
+import static com.tornelio.ModHarness.tick;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -24,8 +26,6 @@ import net.minecraft.inventory.ICrafting;
 import net.minecraft.inventory.SlotFurnace;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
@@ -133,10 +133,7 @@ class SkyForgeTest {
 		TESkyForge forge = soupForge(world, 0, new ItemStack(ItemRegistry.Ash, 2, 1));
 		tick(forge, 50);
 
-		NBTTagCompound tag = new NBTTagCompound();
-		forge.func_145841_b(tag);
-		assertEquals("tornelio_skyforge", tag.func_74779_i("id"));
-		TESkyForge loaded = (TESkyForge) TileEntity.func_145827_c(tag);
+		TESkyForge loaded = (TESkyForge) reload(forge, "tornelio_skyforge");
 		assertEquals(6351, loaded.forgeBurnTime);
 		assertEquals(50, loaded.forgeCookTime);
 		for (int i = 0; i < 6; i++)
@@ -155,11 +152,10 @@ class SkyForgeTest {
 	@Test
 	void theForgeContainerHoldsSevenForgeSlotsAndSyncsProgress() {
 		World world = ModHarness.world();
-		world.func_147465_d(0, 64, 0, BlocksEE.SkyForgeInactive, 0, 3);
+		TESkyForge forge = forge(world, 0);
 		EntityPlayer player = ModHarness.player(world, null);
 		BlocksEE.SkyForgeInactive.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
 		Container container = player.field_71070_bA;
-		TESkyForge forge = (TESkyForge) world.func_147438_o(0, 64, 0);
 
 		assertEquals(7 + 36, container.field_75151_b.size());
 		for (int i = 0; i < 7; i++) {
@@ -181,9 +177,7 @@ class SkyForgeTest {
 		assertTrue(sent.contains("0=0") && sent.contains("1=0") && sent.contains("2=0"), sent.toString());
 
 		sent.clear();
-		put(forge, new ItemStack(ItemsEE.Crop, 3, 0), new ItemStack(ItemsEE.Crop, 3, 1), new ItemStack(ItemsEE.Crop, 3, 2),
-				new ItemStack(ItemsEE.Crop, 3, 3), new ItemStack(Items.field_151054_z));
-		forge.func_70299_a(5, new ItemStack(ItemsEE.WoodAsh));
+		soup(forge, new ItemStack(ItemsEE.WoodAsh));
 		tick(forge, 1);
 		container.func_75142_b();
 		assertEquals(3, sent.size());
@@ -199,26 +193,25 @@ class SkyForgeTest {
 	}
 
 	private static TESkyForge forge(World world, int x) {
-		world.func_147465_d(x, 64, 0, BlocksEE.SkyForgeInactive, 0, 3);
-		return (TESkyForge) world.func_147438_o(x, 64, 0);
+		return (TESkyForge) ModHarness.place(world, x, BlocksEE.SkyForgeInactive);
+	}
+
+	/** Puts the psychedelic soup recipe and the given fuel into the forge. */
+	private static void soup(TESkyForge forge, ItemStack fuel) {
+		put(forge, new ItemStack(ItemsEE.Crop, 3, 0), new ItemStack(ItemsEE.Crop, 3, 1), new ItemStack(ItemsEE.Crop, 3, 2),
+				new ItemStack(ItemsEE.Crop, 3, 3), new ItemStack(Items.field_151054_z));
+		forge.func_70299_a(5, fuel);
 	}
 
 	/** A forge holding the psychedelic soup recipe and the given fuel. */
 	private static TESkyForge soupForge(World world, int x, ItemStack fuel) {
 		TESkyForge forge = forge(world, x);
-		put(forge, new ItemStack(ItemsEE.Crop, 3, 0), new ItemStack(ItemsEE.Crop, 3, 1), new ItemStack(ItemsEE.Crop, 3, 2),
-				new ItemStack(ItemsEE.Crop, 3, 3), new ItemStack(Items.field_151054_z));
-		forge.func_70299_a(5, fuel);
+		soup(forge, fuel);
 		return forge;
 	}
 
 	private static void put(TESkyForge forge, ItemStack... inputs) {
 		for (int i = 0; i < inputs.length; i++)
 			forge.func_70299_a(i, inputs[i]);
-	}
-
-	private static void tick(TileEntity tile, int ticks) {
-		for (int t = 0; t < ticks; t++)
-			tile.func_145845_h();
 	}
 }

@@ -1,5 +1,6 @@
 package com.tornelio.startup;
 
+import static com.tornelio.ModHarness.craft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -19,23 +20,14 @@ import com.tornelio.common.registry.ItemRegistry;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
 import org.junit.jupiter.api.Test;
 
 /** Jobs #101-#104 and #111: crafting, smelting and sky forge recipes of both generations. */
 class RecipesTest {
-
-	/** Crafts the nine slots (row by row, null = empty) through the crafting manager. */
-	private static ItemStack craft(ItemStack... slots) {
-		InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
-		for (int i = 0; i < slots.length; i++) grid.func_70299_a(i, slots[i]);
-		return CraftingManager.func_77594_a().func_82787_a(grid, ModHarness.world());
-	}
 
 	private static ItemStack stack(Item item, int size, int meta) {
 		return new ItemStack(item, size, meta);

@@ -46,8 +46,8 @@ class WorldGenerationTest {
 
 	@Test
 	void oresAreGeneratedInOverworldStoneByTheConfiguredVeinCount() {
-		Block[] ores = { BlocksEE.EarthOre, BlocksEE.WaterOre, BlocksEE.FireOre, BlocksEE.AirOre, BlocksEE.RuneOre };
 		World world = stoneWorld(80);
+		Block[] ores = { BlocksEE.EarthOre, BlocksEE.WaterOre, BlocksEE.FireOre, BlocksEE.AirOre, BlocksEE.RuneOre };
 		GameRegistry.generateWorld(0, 0, world);
 		for (Block ore : ores) {
 			assertTrue(count(world, ore, 0, 80) > 0, ore.func_149739_a());
