@@ -82,9 +82,7 @@ public class Block {
 	public void func_149734_b(World world, int x, int y, int z, Random rand) {  }
 	public void func_149695_a(World world, int x, int y, int z, Block neighbor) {  }
 	public void func_149726_b(World world, int x, int y, int z) {  }
-	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
-		if (hasTileEntity(meta) && !(this instanceof BlockContainer)) world.func_147475_p(x, y, z);
-	}
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {  }
 	public void func_149664_b(World world, int x, int y, int z, int meta) {  }
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {  }
 	/** onBlockPlaced: the metadata to place. */

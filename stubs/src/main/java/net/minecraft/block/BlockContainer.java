@@ -2,14 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.world.World;
 
-/** A block with a tile entity (made by func_149915_a); breaking it removes the tile. */
+/** A block with a tile entity (made by func_149915_a); the world removes the tile when the block goes. */
 public abstract class BlockContainer extends net.minecraft.block.Block implements net.minecraft.block.ITileEntityProvider {
 	protected BlockContainer(Material material) { super(material); }
-
-	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
-		super.func_149749_a(world, x, y, z, block, meta);
-		world.func_147475_p(x, y, z);
-	}
 }

@@ -8,12 +8,10 @@ import net.minecraft.item.ItemStack;
 public class InventoryCrafting implements IInventory {
 	private final ItemStack[] stackList;
 	private final int inventoryWidth;
-	private final Container eventHandler;
 
 	public InventoryCrafting(Container container, int width, int height) {
 		this.stackList = new ItemStack[width * height];
 		this.inventoryWidth = width;
-		this.eventHandler = container;
 	}
 
 	/** getStackInRowAndColumn(x, y) like vanilla: x is the column (0..width-1), y the row; null outside the grid's width. */
@@ -34,7 +32,6 @@ public class InventoryCrafting implements IInventory {
 			taken = stack.func_77979_a(amount);
 			if (stack.field_77994_a == 0) stackList[slot] = null;
 		}
-		if (eventHandler != null) eventHandler.func_75130_a(this);
 		return taken;
 	}
 	public ItemStack func_70304_b(int slot) {
@@ -44,7 +41,6 @@ public class InventoryCrafting implements IInventory {
 	}
 	public void func_70299_a(int slot, ItemStack stack) {
 		stackList[slot] = stack;
-		if (eventHandler != null) eventHandler.func_75130_a(this);
 	}
 	public String func_145825_b() { return "container.crafting"; }
 	public boolean func_145818_k_() { return false; }

@@ -82,11 +82,9 @@ public final class ItemStack {
 		if (field_77990_d != null) stack.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
 		return stack;
 	}
-	/** copyItemStack: null-safe copy */
-	public static ItemStack func_77944_b(ItemStack stack) { return stack == null ? null : stack.func_77946_l(); }
 	public ItemStack func_77979_a(int amount) {
-		ItemStack stack = new ItemStack(field_151002_e, amount, field_77991_e);
-		if (field_77990_d != null) stack.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
+		ItemStack stack = func_77946_l();
+		stack.field_77994_a = amount;
 		field_77994_a -= amount;
 		return stack;
 	}

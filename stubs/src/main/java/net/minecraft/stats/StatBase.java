@@ -14,7 +14,6 @@ public class StatBase {
 	/** registerStat: into StatList; an id registered twice is refused */
 	public StatBase func_75971_g() {
 		if (StatList.oneShotStats.containsKey(field_75975_e)) throw new RuntimeException("Duplicate stat id: " + field_75975_e);
-		StatList.allStats.add(this);
 		StatList.oneShotStats.put(field_75975_e, this);
 		return this;
 	}

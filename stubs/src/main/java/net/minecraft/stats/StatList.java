@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 public class StatList {
-	public static List<StatBase> allStats = new ArrayList<StatBase>();
 	/** Stand-in shape: id -> stat (vanilla keeps a map of the same name) */
 	public static Map<String, StatBase> oneShotStats = new HashMap<String, StatBase>();
 }

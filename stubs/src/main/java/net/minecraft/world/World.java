@@ -99,7 +99,7 @@ public class World implements net.minecraft.world.IBlockAccess {
 	public void func_147459_d(int x, int y, int z, Block block) {
 		int[][] sides = { { -1, 0, 0 }, { 1, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 } };
 		for (int[] s : sides) {
-			if (!field_72995_K) func_147439_a(x + s[0], y + s[1], z + s[2]).func_149695_a(this, x + s[0], y + s[1], z + s[2], block);
+			func_147439_a(x + s[0], y + s[1], z + s[2]).func_149695_a(this, x + s[0], y + s[1], z + s[2], block);
 		}
 	}
 

@@ -7,25 +7,15 @@ import java.util.List;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeManager {
-	public static List<BiomeManager.BiomeEntry> desertBiomes = new ArrayList<BiomeEntry>();
 	public static List<BiomeManager.BiomeEntry> warmBiomes = new ArrayList<BiomeEntry>();
-	public static List<BiomeManager.BiomeEntry> coolBiomes = new ArrayList<BiomeEntry>();
-	public static List<BiomeManager.BiomeEntry> icyBiomes = new ArrayList<BiomeEntry>();
 	/** Stand-in for WorldChunkManager.allowedBiomes (the biomes a player may spawn in), vanilla contents. */
 	public static final List<BiomeGenBase> spawnBiomes = new ArrayList<BiomeGenBase>(Arrays.asList(BiomeGenBase.field_76767_f, BiomeGenBase.field_76772_c,
 			BiomeGenBase.field_76768_g, BiomeGenBase.field_76784_u, BiomeGenBase.field_76785_t, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x));
 
 	static {
-		desertBiomes.add(new BiomeEntry(BiomeGenBase.field_76769_d, 30));
-		desertBiomes.add(new BiomeEntry(BiomeGenBase.field_150588_X, 20));
-		desertBiomes.add(new BiomeEntry(BiomeGenBase.field_76772_c, 10));
 		for (BiomeGenBase biome : new BiomeGenBase[] { BiomeGenBase.field_76767_f, BiomeGenBase.field_150585_R, BiomeGenBase.field_76770_e,
 				BiomeGenBase.field_76772_c, BiomeGenBase.field_150583_P, BiomeGenBase.field_76780_h })
 			warmBiomes.add(new BiomeEntry(biome, 10));
-		for (BiomeGenBase biome : new BiomeGenBase[] { BiomeGenBase.field_76767_f, BiomeGenBase.field_76770_e, BiomeGenBase.field_76768_g, BiomeGenBase.field_76772_c })
-			coolBiomes.add(new BiomeEntry(biome, 10));
-		icyBiomes.add(new BiomeEntry(BiomeGenBase.field_76774_n, 30));
-		icyBiomes.add(new BiomeEntry(BiomeGenBase.field_150584_S, 10));
 	}
 
 	public static void addSpawnBiome(BiomeGenBase biome) {

@@ -39,6 +39,7 @@ import net.minecraft.stats.AchievementList;
 import net.minecraft.stats.StatBase;
 import net.minecraft.stats.StatList;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.AchievementPage;
@@ -117,11 +118,9 @@ public class Launcher {
 	public static void printSummary(Object mod) throws Exception {
 		String prefix = Loader.activeModId + ":";
 		List<String> lines = new ArrayList<String>();
-		for (String name : Block.blockRegistry.getKeys())
-			if (name.startsWith(prefix)) lines.add(name + " #" + Block.blockRegistry.getIDForObject(Block.blockRegistry.getObject(name)) + " " + Block.blockRegistry.getObject(name).getClass().getName());
+		registryLines(Block.blockRegistry, prefix, lines);
 		print("blocks of " + Loader.activeModId + " (" + lines.size() + " of " + Block.blockRegistry.getKeys().size() + ")", lines);
-		for (String name : Item.itemRegistry.getKeys())
-			if (name.startsWith(prefix)) lines.add(name + " #" + Item.itemRegistry.getIDForObject(Item.itemRegistry.getObject(name)) + " " + Item.itemRegistry.getObject(name).getClass().getName());
+		registryLines(Item.itemRegistry, prefix, lines);
 		print("items of " + Loader.activeModId + " (" + lines.size() + " of " + Item.itemRegistry.getKeys().size() + ")", lines);
 		for (Map.Entry<String, Class<? extends TileEntity>> e : TileEntity.nameToClassMap.entrySet())
 			if (!e.getValue().getName().startsWith("net.minecraft.")) lines.add(e.getKey() + " = " + e.getValue().getName());
@@ -187,6 +186,15 @@ public class Launcher {
 	}
 
 	/** Prints the section and empties the list for the next one. */
+	/** One line per name of the registry with the prefix: the name, its id and the class of its object. */
+	private static void registryLines(RegistryNamespaced registry, String prefix, List<String> lines) {
+		for (String name : registry.getKeys()) {
+			if (!name.startsWith(prefix)) continue;
+			Object object = registry.getObject(name);
+			lines.add(name + " #" + registry.getIDForObject(object) + " " + object.getClass().getName());
+		}
+	}
+
 	private static void print(String title, List<String> lines) {
 		System.out.println("== " + title + (lines.isEmpty() ? ": none" : ""));
 		for (String line : lines) System.out.println("  " + line);

@@ -4,24 +4,30 @@ package cpw.mods.fml.common.eventhandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class EventBus {
-	private final List<Object> listeners = new ArrayList<Object>();
+	/** Each listener with its subscribed methods, in registration order. */
+	private final Map<Object, List<Method>> listeners = new LinkedHashMap<Object, List<Method>>();
 
 	/** Like FML: an object registered twice is kept once; its public @SubscribeEvent methods with one Event parameter receive events. */
 	public void register(Object listener) {
-		if (!listeners.contains(listener)) listeners.add(listener);
+		if (listeners.containsKey(listener)) return;
+		List<Method> subscribed = new ArrayList<Method>();
+		for (Method m : listener.getClass().getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes().length == 1) subscribed.add(m);
+		listeners.put(listener, subscribed);
 	}
 
 	/** Calls every subscribed method whose parameter accepts the event, in registration order. */
 	public void post(Event event) {
-		for (Object listener : listeners) {
-			for (Method m : listener.getClass().getMethods()) {
-				Class<?>[] params = m.getParameterTypes();
-				if (!m.isAnnotationPresent(SubscribeEvent.class) || params.length != 1 || !params[0].isInstance(event)) continue;
+		for (Map.Entry<Object, List<Method>> listener : listeners.entrySet()) {
+			for (Method m : listener.getValue()) {
+				if (!m.getParameterTypes()[0].isInstance(event)) continue;
 				try {
-					m.invoke(listener, event);
+					m.invoke(listener.getKey(), event);
 				} catch (InvocationTargetException e) {
 					Throwable cause = e.getCause();
 					if (cause instanceof RuntimeException) throw (RuntimeException) cause;
@@ -35,5 +41,5 @@ public class EventBus {
 	}
 
 	/** Stand-in: the registered listener objects, in registration order. */
-	public List<Object> getListeners() { return listeners; }
+	public List<Object> getListeners() { return new ArrayList<Object>(listeners.keySet()); }
 }
