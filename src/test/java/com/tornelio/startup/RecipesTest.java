@@ -77,6 +77,8 @@ class RecipesTest {
 		ItemStack c = new ItemStack(Blocks.field_150347_e), s = new ItemStack(Blocks.field_150348_b), e = stack(ItemsEE.Essence, 1, 1);
 		assertStack(Item.func_150898_a(BlockRegistry.ElementalStone), 8, 1, craft(c, c, c, c, e, c, c, c, c));
 		assertStack(Item.func_150898_a(BlocksEE.WaterStone), 8, 0, craft(s, s, s, s, e, s, s, s, s));
+		ItemStack r = stack(ItemsEE.Essence, 1, 4);
+		assertStack(Item.func_150898_a(BlockRegistry.InertStone), 1, 0, craft(null, r, null, r, s, r, null, r, null));
 	}
 
 	@Test

@@ -265,7 +265,7 @@ public class RecipeRegistry
 			GameRegistry.addRecipe(new ItemStack(ItemRegistry.PhilosopherStone), new Object[] { "yxy", "xzx", "yxy", 'x', Items.field_151156_bN, 'y', new ItemStack(ItemRegistry.Ash, 1, 1), 'z', new ItemStack(ItemRegistry.Embers, 1, 6) });
 			// Inert Stone goes into the Mortar, the Sacrificial Altar and the first Calefactor, so
 			// rune essence from RuneOre gates all three.
-			GameRegistry.addRecipe(InertStone, new Object[] { " x ", "xyx", " x ", 'x',  REssence, 'y', cobble });
+			GameRegistry.addRecipe(InertStone, new Object[] { " x ", "xyx", " x ", 'x',  REssence, 'y', Blocks.field_150348_b });
 			GameRegistry.addRecipe(SacrificialAltar, new Object[] { "xxx", "yzy", "yyy", 'x', new ItemStack(Blocks.field_150325_L, 1 , 10), 'y', InertStone, 'z', Items.field_151072_bj });
 			// The pedestal ring and the growth medium, with the grids that the cortex pages show.
 			GameRegistry.addRecipe(new ItemStack(BlockRegistry.Pedestal), new Object[] { "xxx", " y ", "xxx", 'x', Blocks.field_150348_b, 'y', REssence });
