@@ -51,9 +51,7 @@ class GenerationBBlockTest {
 		World world = ModHarness.world();
 		assertTrue(Kit.mine(world, BlockRegistry.SapBlock, 0, null).isEmpty());
 		assertSame(LiquidRegistry.BlockSapFluid, world.func_147439_a(0, 64, 0));
-		List<ItemStack> drops = Kit.mine(world, BlockRegistry.SapBlock, 0, Kit.enchanted(33, 1));
-		assertEquals(1, drops.size());
-		assertSame(Item.func_150898_a(BlockRegistry.SapBlock), drops.get(0).func_77973_b());
+		Kit.assertSingleDrop(Kit.mine(world, BlockRegistry.SapBlock, 0, Kit.enchanted(33, 1)), Item.func_150898_a(BlockRegistry.SapBlock), 1, 0);
 	}
 
 	/** A single Mysterious Note becomes the registered Basic Cortex book and the cortex is used up; two notes do nothing. */
@@ -106,10 +104,7 @@ class GenerationBBlockTest {
 			assertSame(block, world.func_147439_a(0, 64, 0));
 			assertEquals(meta, world.func_72805_g(0, 64, 0));
 			Kit.breakBlock(world, ModHarness.player(world, null), 0, 64, 0);
-			List<ItemStack> drops = Kit.drops(world);
-			assertEquals(1, drops.size());
-			assertSame(item, drops.get(0).func_77973_b());
-			assertEquals(meta, drops.get(0).func_77960_j());
+			Kit.assertSingleDrop(Kit.drops(world), item, 1, meta);
 			names.add(stack.func_77977_a());
 		}
 		return names;
@@ -130,9 +125,7 @@ class GenerationBBlockTest {
 	@Test
 	void aliveWoodDropsItself() {
 		World world = ModHarness.world();
-		List<ItemStack> drops = Kit.mine(world, BlockRegistry.AliveWood, 0, null);
-		assertEquals(1, drops.size());
-		assertSame(Item.func_150898_a(BlockRegistry.AliveWood), drops.get(0).func_77973_b());
+		Kit.assertSingleDrop(Kit.mine(world, BlockRegistry.AliveWood, 0, null), Item.func_150898_a(BlockRegistry.AliveWood), 1, 0);
 	}
 
 	/** Right-click puts one item of the held stack on the pedestal, an empty hand takes it back, breaking drops it. */
