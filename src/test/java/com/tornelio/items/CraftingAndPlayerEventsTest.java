@@ -29,14 +29,18 @@ import org.junit.jupiter.api.Test;
 /** Tools that stay in the crafting grid, the achievements on pick-up and crafting, the first-login note. */
 class CraftingAndPlayerEventsTest {
 
-	/** Asserts the crafted result's item and meta, and that the kept ingredient is its own container item and stays in the grid. */
+	/** Asserts the crafted result's item and meta, and that the kept ingredient leaves a fresh one of itself in the grid. */
 	private static void assertCraftKeeps(ItemStack out, Item result, int meta, ItemStack kept) {
 		assertSame(result, out.func_77973_b());
 		assertEquals(meta, out.func_77960_j());
 		Item item = kept.func_77973_b();
 		assertTrue(item.hasContainerItem(kept));
-		assertSame(item, item.getContainerItem(kept).func_77973_b());
+		ItemStack back = item.getContainerItem(kept);
+		assertSame(item, back.func_77973_b());
 		assertFalse(item.func_77630_h(kept));
+		// the ingredient itself is used up; what goes back stays one whole item
+		--kept.field_77994_a;
+		assertEquals(1, back.field_77994_a);
 	}
 
 	@Test

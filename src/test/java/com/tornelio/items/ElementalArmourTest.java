@@ -89,12 +89,16 @@ class ElementalArmourTest {
 		assertEffect(air, Potion.field_76430_j, 2);
 		assertEquals(0.0F, air.field_70143_R);
 
-		EntityPlayer mixed = wearer(world, ItemsEE.EarthHelm, ItemsEE.EarthChest, ItemsEE.EarthLegs, ItemsEE.WaterBoots);
+		EntityPlayer mixed = wearer(world, ItemsEE.AirHelm, ItemsEE.EarthChest, ItemsEE.EarthLegs, ItemsEE.WaterBoots);
 		mixed.func_70095_a(true);
 		world.func_147449_b(X, Y, Z, Blocks.field_150346_d);
 		tick(mixed);
 		assertTrue(mixed.func_70651_bq().isEmpty());
 		assertSame(Blocks.field_150346_d, world.func_147439_a(X, Y, Z));
+		world.func_147449_b(X, Y, Z, Blocks.field_150348_b);
+		tick(mixed);
+		assertSame(Blocks.field_150348_b, world.func_147439_a(X, Y, Z));
+		assertEquals(0, mixed.field_71071_by.field_70460_b[3].func_77960_j());
 	}
 
 	@Test

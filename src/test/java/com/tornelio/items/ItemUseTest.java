@@ -175,5 +175,9 @@ class ItemUseTest {
 		assertFalse(shovel.func_77973_b().func_77648_a(shovel, player, world, 1, 63, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertSame(Blocks.field_150346_d, world.func_147439_a(1, 63, 0));
 		assertEquals(1, shovel.func_77960_j());
+		world.func_147449_b(2, 63, 0, Blocks.field_150458_ak);
+		shovel.func_77964_b(shovel.func_77958_k());
+		assertTrue(shovel.func_77973_b().func_77648_a(shovel, player, world, 2, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(0, shovel.field_77994_a, "worn past its durability, the shovel breaks");
 	}
 }

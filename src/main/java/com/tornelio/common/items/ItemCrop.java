@@ -34,7 +34,7 @@ public class ItemCrop extends GenericItems
     @Override
     public String func_77667_c(ItemStack stack)
     {
-        int metadata = MathHelper.func_76125_a(stack.func_77960_j(), 0, 15);
+        int metadata = MathHelper.func_76125_a(stack.func_77960_j(), 0, name.length - 1);
         // For example, damage 1 gives the unlocalized name followed by ".lotus".
         return super.func_77658_a() + "." + this.name[metadata];
     }

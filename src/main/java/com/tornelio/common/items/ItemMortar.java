@@ -29,13 +29,13 @@ public class ItemMortar extends Item {
         }
 	    
 	/**
-	 * The stack passed in is the same object that is returned.
+	 * A mortar's container item is a fresh copy of one mortar.
 	 */
 	@Override
 	public ItemStack getContainerItem(ItemStack itemStack)
 	{
-	    if(itemStack == new ItemStack(ItemRegistry.Mortar)){
-	        itemStack.func_77946_l();
+	    if(itemStack.func_77973_b() == ItemRegistry.Mortar){
+	        itemStack = itemStack.func_77946_l();
 	        itemStack.field_77994_a = 1;
 	    }
 	    return itemStack;

@@ -36,7 +36,7 @@ public class ItemRune extends GenericItems
     @Override
     public String func_77667_c(ItemStack stack)
     {
-        int metadata = MathHelper.func_76125_a(stack.func_77960_j(), 0, 15);
+        int metadata = MathHelper.func_76125_a(stack.func_77960_j(), 0, name.length - 1);
         return super.func_77658_a() + "." + name[metadata];
     }
 
@@ -55,7 +55,7 @@ public class ItemRune extends GenericItems
     public IIcon func_77617_a(int index)
     {
         // index is the damage value, 0 to 3. icons is null until func_94581_a has run.
-        return this.icons[index];
+        return this.icons[MathHelper.func_76125_a(index, 0, this.icons.length - 1)];
     }
 
     @SideOnly(Side.CLIENT)

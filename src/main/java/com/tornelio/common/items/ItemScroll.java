@@ -83,7 +83,7 @@ public class ItemScroll extends GenericItems
                 if (index == lastIndex)
                 {
                         index++;
-                        index = index % 3;
+                        index = index % 4;
                 }
                 lastIndex = index;
                 ScrollResults = ScrollItems[index];
@@ -111,27 +111,27 @@ public class ItemScroll extends GenericItems
     public ItemStack getContainerItem(ItemStack stack)
     {
 
-        if (stack == new ItemStack(ItemsEE.EarthScroll))
+        if (stack.func_77973_b() == ItemsEE.EarthScroll)
         {
-                stack.func_77946_l();
+                stack = stack.func_77946_l();
                 stack.field_77994_a = 1;
         }
 
-        if (stack == new ItemStack(ItemsEE.WaterScroll))
+        if (stack.func_77973_b() == ItemsEE.WaterScroll)
         {
-                stack.func_77946_l();
+                stack = stack.func_77946_l();
                 stack.field_77994_a = 1;
         }
 
-        if (stack == new ItemStack(ItemsEE.FireScroll))
+        if (stack.func_77973_b() == ItemsEE.FireScroll)
         {
-                stack.func_77946_l();
+                stack = stack.func_77946_l();
                 stack.field_77994_a = 1;
         }
 
-        if (stack == new ItemStack(ItemsEE.AirScroll))
+        if (stack.func_77973_b() == ItemsEE.AirScroll)
         {
-                stack.func_77946_l();
+                stack = stack.func_77946_l();
                 stack.field_77994_a = 1;
         }
 

@@ -112,10 +112,14 @@ public class ItemsEE extends Item{
 		 	WoodAsh = registerItem(new GenericItems().func_77655_b("WoodAsh"));
 		 	
 		 	Scroll = registerItem(new ItemScroll("Scroll_scroll"));
-		 	EarthScroll =  registerItem(new ItemScroll("Scroll_earth")).func_77642_a(EarthScroll);
-		 	FireScroll =  registerItem(new ItemScroll("Scroll_fire")).func_77642_a(FireScroll);
-		 	WaterScroll =  registerItem(new ItemScroll("Scroll_water")).func_77642_a(WaterScroll);
-		 	AirScroll =  registerItem(new ItemScroll("Scroll_air")).func_77642_a(AirScroll);
+		 	EarthScroll =  registerItem(new ItemScroll("Scroll_earth"));
+		 	EarthScroll.func_77642_a(EarthScroll);
+		 	FireScroll =  registerItem(new ItemScroll("Scroll_fire"));
+		 	FireScroll.func_77642_a(FireScroll);
+		 	WaterScroll =  registerItem(new ItemScroll("Scroll_water"));
+		 	WaterScroll.func_77642_a(WaterScroll);
+		 	AirScroll =  registerItem(new ItemScroll("Scroll_air"));
+		 	AirScroll.func_77642_a(AirScroll);
 		 		
 		 	// The current values of the BlocksEE plant fields are passed in. Block setup must
 		 	// therefore run before init, or the seeds get whatever those fields hold at this

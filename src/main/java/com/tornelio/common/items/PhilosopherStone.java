@@ -30,13 +30,13 @@ public class PhilosopherStone extends Item
         }
       
     /**
-     * The stack passed in is the same object that is returned.
+     * The stone's container item is a fresh copy of one stone.
      */
     @Override
         public ItemStack getContainerItem(ItemStack itemStack)
         {
-            if(itemStack == new ItemStack(ItemRegistry.PhilosopherStone)){
-                itemStack.func_77946_l();
+            if(itemStack.func_77973_b() == ItemRegistry.PhilosopherStone){
+                itemStack = itemStack.func_77946_l();
                 itemStack.field_77994_a = 1;
             }
             return itemStack;

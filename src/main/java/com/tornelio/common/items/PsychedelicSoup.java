@@ -43,13 +43,12 @@ public class PsychedelicSoup extends ItemFood
       }
   }
 
-    // The arguments are ignored; the second effect is always a fixed one.
     public ItemFood setSecondPotionEffect(int potionId, int duration, int amplifier, float probability)
     {
-        this.secondPotionId = Potion.field_76420_g.field_76415_H;
-        this.secondPotionDuration = 20;
-        this.secondPotionAmplifier = 0;
-        this.secondPotionProbibility = 1.0F;
+        this.secondPotionId = potionId;
+        this.secondPotionDuration = duration;
+        this.secondPotionAmplifier = amplifier;
+        this.secondPotionProbibility = probability;
         return this;
     }
 }

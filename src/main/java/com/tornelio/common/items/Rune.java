@@ -34,7 +34,7 @@ public class Rune extends GenericItems {
 
 	public String func_77667_c(ItemStack stack) {
 		// Metadata 4 yields the base name followed by ".compressed".
-		int metadata = MathHelper.func_76125_a(stack.func_77960_j(), 0, 15);
+		int metadata = MathHelper.func_76125_a(stack.func_77960_j(), 0, name.length - 1);
 
 		return super.func_77658_a() + "." + name[metadata];
 	}
@@ -52,7 +52,7 @@ public class Rune extends GenericItems {
 
 	public IIcon func_77617_a(int index) {
 
-		return icons[index];
+		return icons[MathHelper.func_76125_a(index, 0, icons.length - 1)];
 	}
 
 	@SideOnly(Side.CLIENT)

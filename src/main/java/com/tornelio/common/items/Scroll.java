@@ -47,7 +47,7 @@ public class Scroll extends GenericItems {
 			// A roll equal to the previous pick is moved to another index, so two picks in a row
 			// always differ.
 			if (index == lastIndex)
-				index = (index + 1) % 3;
+				index = (index + 1) % 4;
 
 			lastIndex = index;
 

@@ -51,10 +51,8 @@ public class AirArmor extends ItemArmor {
 			if (player.field_70143_R >0){
 				player.field_70143_R = 0.0F;
 			}
-		}
 		
-		// This branch sits outside the full-set check. Sneaking in any four worn pieces converts
-		// the block underneath.
+		// Sneaking with the full set converts the block underneath.
 		if(player.func_70093_af()){
 				if (player.field_70170_p.func_147439_a(
 						MathHelper.func_76128_c(player.field_70165_t),
@@ -89,6 +87,7 @@ public class AirArmor extends ItemArmor {
 	    		legs.func_77964_b(legs.func_77960_j()+1);
 	    		boots.func_77964_b(boots.func_77960_j()+1);
 				}
+		}
 		}
 	}
 }

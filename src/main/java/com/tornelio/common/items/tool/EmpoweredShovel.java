@@ -57,10 +57,8 @@ public class EmpoweredShovel extends ItemSpade {
                 && world.func_147439_a(x, y, z) == Blocks.field_150458_ak) {
             // The block is swapped before the stack is charged.
             world.func_147449_b(x, y, z, BlockRegistry.GrowthMedium);
-            // Each conversion costs one point, so damage 5 becomes 6.
-            int damage = getDamage(stack);
-            damage++;
-            setDamage(stack, damage);
+            // Each conversion costs one point, so damage 5 becomes 6; past its durability the shovel breaks.
+            stack.func_77972_a(1, player);
             // True is returned only after a replacement. Every other case falls through to false.
             return true;
         }
