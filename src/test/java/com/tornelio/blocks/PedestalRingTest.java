@@ -142,5 +142,18 @@ class PedestalRingTest {
 		assertEquals(1, used.getRecipe()[0].get(0).field_77994_a);
 		RingRecipe two = new RingRecipe(null, Arrays.asList(new ItemStack(Items.field_151043_k, 2, 0)));
 		assertNull(recipe.useRecipe(two).getRecipe()[0].get(0));
+
+		// The 2 are taken from the stack that holds them, not 1 from a smaller stack before it.
+		used = recipe.useRecipe(new RingRecipe(null, Arrays.asList(new ItemStack(Items.field_151043_k, 1, 0), new ItemStack(Items.field_151043_k, 2, 0))));
+		assertEquals(1, used.getRecipe()[0].get(0).field_77994_a);
+		assertNull(used.getRecipe()[0].get(1));
+		// A slot list the recipe does not have asks for nothing.
+		used = recipe.useRecipe(new RingRecipe(null, Arrays.asList(new ItemStack(Items.field_151043_k, 2, 0)), Arrays.asList(new ItemStack(Items.field_151055_y))));
+		assertSame(out, used.getOutput());
+		assertNull(used.getRecipe()[0].get(0));
+		// Two equal entries need two stacks: one gold does not clear both.
+		RingRecipe twoGold = new RingRecipe(out, Arrays.asList(new ItemStack(Items.field_151043_k, 1, 0), new ItemStack(Items.field_151043_k, 1, 0)));
+		assertFalse(twoGold.checkRecipe(new RingRecipe(null, Arrays.asList(new ItemStack(Items.field_151043_k, 1, 0), null))));
+		assertTrue(twoGold.checkRecipe(new RingRecipe(null, Arrays.asList(new ItemStack(Items.field_151043_k, 1, 0), new ItemStack(Items.field_151043_k, 1, 0)))));
 	}
 }

@@ -33,7 +33,7 @@ public class RingRecipe {
     public boolean checkRecipe(RingRecipe rec) {
         if (rec.m_recipe.length < m_recipe.length)
             return false;
-        for (int i = 0; i < rec.m_recipe.length; i++) {
+        for (int i = 0; i < m_recipe.length; i++) {
             List<ItemStack> s1 = rec.m_recipe[i];
             List<ItemStack> s2 = m_recipe[i];
             if (!isValid(s1.toArray(new ItemStack[s1.size()]), s2.toArray(new ItemStack[s2.size()])))
@@ -49,13 +49,14 @@ public class RingRecipe {
             return false;
         ItemStack[] temp = new ItemStack[input.length];
         temp = Arrays.copyOf(master, input.length);
-        // The inner loop does not break, so one input stack can clear several equal master
-        // entries. For example, master [A x2], input [A x3] passes, and input [A x1] fails.
+        // Each input stack clears at most one master entry. For example, master [A x2], input
+        // [A x3] passes, and input [A x1] fails.
         for (int i = 0; i < input.length; i++) {
             if (input[i] != null) {
                 for (int j = 0; j < master.length; j++) {
                     if (temp[j] != null && input[i].func_77973_b() == temp[j].func_77973_b() && input[i].func_77960_j() == temp[j].func_77960_j() && input[i].field_77994_a >= temp[j].field_77994_a) {
                         temp[j] = null;
+                        break;
                     }
                 }
             }
@@ -75,7 +76,7 @@ public class RingRecipe {
         if (!checkRecipe(rec))
             return rec;
         RingRecipe res = new RingRecipe(m_out, Arrays.copyOf(rec.m_recipe, rec.m_recipe.length));
-        for (int i = 0; i < rec.m_recipe.length; i++) {
+        for (int i = 0; i < m_recipe.length; i++) {
             ItemStack[] temp = new ItemStack[res.m_recipe[i].size()];
             // toArray copies only references. The count changes in useStackArr therefore also
             // reach the stacks still held in rec.
@@ -94,7 +95,7 @@ public class RingRecipe {
         for (int i = 0; i < temp.length; i++) {
             if (input[i] != null) {
                 for (int j = 0; j < temp.length; j++) {
-                    if (temp[j] != null && input[i] != null && input[i].func_77973_b() == temp[j].func_77973_b() && input[i].func_77960_j() == temp[j].func_77960_j()) {
+                    if (temp[j] != null && input[i] != null && input[i].func_77973_b() == temp[j].func_77973_b() && input[i].func_77960_j() == temp[j].func_77960_j() && input[i].field_77994_a >= temp[j].field_77994_a) {
                         // With input 5 and master 2, the count becomes 3. With input 2 and master
                         // 2, the slot becomes null.
                         if (input[i].field_77994_a - temp[j].field_77994_a < 1) {

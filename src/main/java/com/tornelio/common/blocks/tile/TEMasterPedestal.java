@@ -61,7 +61,7 @@ public class TEMasterPedestal extends TEInventory {
 	}
 
 	public void setActive() {
-		this.isActive = false;
+		this.isActive = true;
 	}
 
 	public boolean isActive() {

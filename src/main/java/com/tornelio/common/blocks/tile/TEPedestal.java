@@ -29,7 +29,7 @@ public class TEPedestal extends TEInventory {
 	}
 
 	public void setActive() {
-		this.isActive = false;
+		this.isActive = true;
 	}
 
 	public boolean isActive() {
