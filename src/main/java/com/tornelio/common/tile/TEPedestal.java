@@ -58,10 +58,10 @@ public class TEPedestal extends TEInventory {
 	}
 
 	/**
-	 * Marks this tile as not active
+	 * Marks this tile as active
 	 */
 	public void setActive() {
-		this.isActive = false;
+		this.isActive = true;
 	}
 
 	/**
