@@ -2,9 +2,11 @@ package com.tornelio.startup;
 
 import static com.tornelio.ModHarness.craft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import amerifrance.guideapi.api.GuideRegistry;
 
@@ -146,5 +148,9 @@ class RecipesTest {
 		assertNull(SkyForgeRecipes.getSmeltingResult(new ItemStack[] { rose, stack(ItemsEE.Rune, 7, 2), inscription, diamond, gold }));
 		assertNull(SkyForgeRecipes.getSmeltingResult(new ItemStack[] { rose, rune, inscription, null, gold }));
 		assertNull(SkyForgeRecipes.getSmeltingResult(new ItemStack[] { rose, rune, inscription, diamond, gold, null }));
+		// A recipe that asks for two equal stacks is not met by one of them
+		SkyForgeRecipes.SkyForgeRecipe twoGold = SkyForgeRecipes.makeRecipe(new ItemStack[] { gold, gold, rose, rune, inscription }, diamond);
+		assertFalse(twoGold.isValid(new ItemStack[] { gold, rose, rune, inscription, null }));
+		assertTrue(twoGold.isValid(new ItemStack[] { rose, gold, rune, gold, inscription }));
 	}
 }

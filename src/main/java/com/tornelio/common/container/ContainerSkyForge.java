@@ -11,6 +11,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ICrafting;
 import net.minecraft.inventory.Slot;
 import net.minecraft.inventory.SlotFurnace;
+import net.minecraft.item.ItemStack;
 
 public class ContainerSkyForge extends Container {
 
@@ -100,5 +101,9 @@ public class ContainerSkyForge extends Container {
 
     public boolean func_75145_c(EntityPlayer player) {
         return this.m_tile.func_70300_a(player);
+    }
+
+    public ItemStack func_82846_b(EntityPlayer player, int slotID) {
+        return null;
     }
 }

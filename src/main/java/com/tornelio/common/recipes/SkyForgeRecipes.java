@@ -107,8 +107,8 @@ public class SkyForgeRecipes {
         }
 
         public boolean isValid(ItemStack[] input) {
-            // Input must have exactly five slots. Each stored stack needs some input with the same
-            // func_77973_b and func_77960_j results and at least its count.
+            // Input must have exactly five slots. Each stored stack needs its own input with the
+            // same func_77973_b and func_77960_j results and at least its count.
             if (input.length != 5)
                 return false;
             ItemStack[] temp = new ItemStack[5];
@@ -119,6 +119,7 @@ public class SkyForgeRecipes {
                     for (int j = 0; j < m_stacks.length; j++) {
                         if (temp[j] != null && input[i].func_77973_b() == temp[j].func_77973_b() && input[i].func_77960_j() == temp[j].func_77960_j() && input[i].field_77994_a >= temp[j].field_77994_a) {
                             temp[j] = null;
+                            break;
                         }
                     }
                 }

@@ -258,7 +258,9 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
 	private boolean canSmelt() {
 		// Only slots 0-4 are matched, so fuel and result never count as ingredients.
 		ItemStack[] temp = Arrays.copyOf(this.forgeItemStacks, 5); // only the input slots
-		if(SkyForgeRecipes.getSmelting(temp) != null) {
+		ItemStack out = SkyForgeRecipes.getSmeltingResult(temp);
+		ItemStack res = this.forgeItemStacks[RES_SLOT];
+		if(out != null && (res == null || res.func_77969_a(out) && res.field_77994_a + out.field_77994_a <= out.func_77976_d())) {
 			return true;
 		}
 		return false;

@@ -127,7 +127,7 @@ public class TECalcinator extends TileEntity implements ISidedInventory, IMachin
 		if (this.currentBurnTime == 0)
 			this.currentBurnTime = 6000;
 
-		return (this.furnaceBurnTime * scale) / this.currentBurnTime;
+		return (int)(((long)this.furnaceBurnTime * scale) / this.currentBurnTime);
 	}
 
 	public boolean isBurning()

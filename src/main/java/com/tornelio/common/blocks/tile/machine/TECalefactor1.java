@@ -133,7 +133,7 @@ public class TECalefactor1 extends TileEntity implements ISidedInventory, IMachi
 		if (this.currentBurnTime == 0)
 			this.currentBurnTime = 100;
 
-		return (this.furnaceBurnTime * scale) / this.currentBurnTime;
+		return (int)(((long)this.furnaceBurnTime * scale) / this.currentBurnTime);
 	}
 
 	public boolean isBurning()
