@@ -150,7 +150,7 @@ public class ElementalEssences {
 	    // Viscosity 1000 is Forge's water default; Earth at 10000 flows ten times slower and Air
 	    // at 600 faster. Only Air is gaseous.
 	    FluidsEE.EarthFluid = new Fluid("Earth").setViscosity(10000).setLuminosity(4).setGaseous(false);
-	    FluidsEE.WaterFluid = new Fluid("Water").setViscosity(1000).setLuminosity(0).setGaseous(false);
+	    FluidsEE.WaterFluid = new Fluid("ElementalWater").setViscosity(1000).setLuminosity(0).setGaseous(false);
 	    FluidsEE.FireFluid = new Fluid("Fire").setViscosity(4000).setLuminosity(23).setGaseous(false);
 	    FluidsEE.AirFluid = new Fluid("Air").setViscosity(600).setLuminosity(9).setGaseous(true);
 

@@ -25,6 +25,7 @@ import com.tornelio.common.documentation.BookScholarCortex;
 import com.tornelio.common.documentation.BookWaterScroll;
 import com.tornelio.common.registry.AchievementRegistry;
 import com.tornelio.common.registry.BlockRegistry;
+import com.tornelio.common.registry.ItemRegistry;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -75,6 +76,17 @@ class BooksAndAchievementsTest {
 				BookScholarCortex.BookScholarCortex, BookAlterationCortex.BookAlterationCortex);
 		assertEquals(books, GuideRegistry.bookList);
 		assertEquals(9, new HashSet<Book>(books).size());
+
+		// The Primal Cortex's Basics hold the alteration procedure with its glyph and inert stone recipes
+		boolean glyph = false, inert = false;
+		for (EntryAbstract entry : BookPrimalCortex.BookPrimalCortex.getCategoryList().get(1).entryList)
+			for (IPage page : entry.pageList)
+				if (page instanceof PageIRecipe) {
+					Item output = ((PageIRecipe) page).recipe.func_77571_b().func_77973_b();
+					glyph |= output == ItemRegistry.SourceGlyph;
+					inert |= output == Item.func_150898_a(BlockRegistry.InertStone);
+				}
+		assertTrue(glyph && inert);
 	}
 
 	@Test

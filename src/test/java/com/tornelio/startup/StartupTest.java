@@ -26,6 +26,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import net.minecraft.item.Item;
+import net.minecraftforge.fluids.FluidContainerRegistry;
+import net.minecraftforge.fluids.FluidContainerRegistry.FluidContainerData;
+import net.minecraftforge.fluids.FluidRegistry;
 
 import org.junit.jupiter.api.Test;
 
@@ -60,6 +63,9 @@ class StartupTest {
 		// The sap bucket has its own name; the air bucket stays the air fluid's
 		assertSame(ItemRegistry.SapBucket, Item.itemRegistry.getObject("tornelio:SapBucket"));
 		assertSame(ItemsEE.AirBucket, Item.itemRegistry.getObject("tornelio:AirBucket"));
+		// Every bucket's fluid is registered under its own name; the water school's is not Forge's water
+		for (FluidContainerData data : FluidContainerRegistry.getRegisteredFluidContainerData())
+			assertSame(data.fluid, FluidRegistry.getFluid(data.fluid.getName()), data.fluid.getName());
 
 		// One GUI handler: the second generation's
 		assertInstanceOf(com.tornelio.client.gui.GuiHandlerEE.class, NetworkRegistry.INSTANCE.getGuiHandler(ElementalEssences.INSTANCE));

@@ -22,13 +22,13 @@ public class BookAirScroll extends Item {
     }
 
     /**
-     * Hands back the stack it was given. Its size is set to 1 only when it is the very same
-     * instance (a reference comparison) that the registry returns for this book.
+     * Hands back the stack it was given, or a copy of size 1 when it is the very same instance
+     * (a reference comparison) that the registry returns for this book.
      */
     public ItemStack getContainerItem(ItemStack stack)
     {
         if(stack == GuideRegistry.getItemStackForBook(BookAirScroll)) {
-            stack.func_77946_l();
+            stack = stack.func_77946_l();
             stack.field_77994_a = 1;
         }
         return stack;

@@ -62,7 +62,7 @@ public class BookAlterationCortex {
 		categories.add(new CategoryItemStack(Ancient, "Ancient Knowledge", new ItemStack(ItemRegistry.SourceGlyph)));
 		// Count 1, damage value 0 of the Ash item.
 		categories.add(new CategoryItemStack(Power, "Essence Extraction", new ItemStack(ItemRegistry.Ash,1,0)));
-		categories.add(new CategoryItemStack(Artifice, "Artifice", new ItemStack(BlockRegistry.ElementalStone,0)));
+		categories.add(new CategoryItemStack(Artifice, "Artifice", new ItemStack(BlockRegistry.ElementalStone,1)));
 
 		// Page lists for the entries. Each is handed to an EntryText before any page is added to
 		// it.

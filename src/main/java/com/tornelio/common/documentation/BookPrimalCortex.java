@@ -66,9 +66,9 @@ public class BookPrimalCortex
 		// damage value 1 rather than the default one.
 		categories.add(new CategoryItemStack(Transmutation, "Alchemy", new ItemStack(ItemRegistry.Ash, 1, 1)));
 		// The two-argument (Block, int) constructor takes a stack size, not metadata. This icon is
-		// the ElementalLamp with default metadata and a size of 0, unlike the three-argument forms
+		// the ElementalLamp with default metadata and a size of 1, unlike the three-argument forms
 		// elsewhere where the third value is metadata.
-		categories.add(new CategoryItemStack(Artifice, "Artifice", new ItemStack(BlockRegistry.ElementalLamp, 0)));
+		categories.add(new CategoryItemStack(Artifice, "Artifice", new ItemStack(BlockRegistry.ElementalLamp, 1)));
 
 		// Each list holds the pages of one entry. The numbers only pair a list with the EntryText
 		// that wraps it; they do not match the order in which entries appear in a category.
@@ -172,6 +172,7 @@ public class BookPrimalCortex
 		Basics.add(new EntryText(Entry12, "Elemental Legends"));
 		Basics.add(new EntryText(Entry13, "Elemental Runes"));
 		Basics.add(new EntryText(Entry14, "Elemental Inscriptions"));
+		Basics.add(new EntryText(Entry15, "The Alteration Procedure"));
 		Basics.add(new EntryText(Entry16, "Growing Essence"));
 
 		Equipment.add(new EntryText(Entry20, "Sacrificial Altar"));

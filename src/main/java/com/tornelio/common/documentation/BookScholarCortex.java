@@ -64,7 +64,7 @@ public class BookScholarCortex {
 		// The arguments are item, stack size 1 and metadata 0.
 		categories.add(new CategoryItemStack(Power, "Essence Extraction", new ItemStack(ItemRegistry.Ash, 1, 0)));
 		// With a block and a single int, the int is the stack size, not metadata.
-		categories.add(new CategoryItemStack(Artifice, "Artifice", new ItemStack(BlockRegistry.ElementalStone, 0)));
+		categories.add(new CategoryItemStack(Artifice, "Artifice", new ItemStack(BlockRegistry.ElementalStone, 1)));
 		
 		//SPECIFICS=========================================
 		//Book contents

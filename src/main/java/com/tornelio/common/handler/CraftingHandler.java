@@ -26,9 +26,10 @@ public class CraftingHandler {
 				ItemStack item0 = event.craftMatrix.func_70301_a(i);
 			if(item0 != null && item0.func_77973_b() == ItemsEE.EarthScroll)
 			{
-				// The new stack starts at a count of 2 with the source stack's func_77960_j value,
-				// so the single removal each grid slot takes after this event leaves one behind.
-				ItemStack k = new ItemStack(ItemsEE.EarthScroll,2 , item0.func_77960_j() + 0);
+				// The new stack starts at a count of 2 with one more than the source stack's
+				// func_77960_j value, so the single removal each grid slot takes after this event
+				// leaves one behind, worn by one.
+				ItemStack k = new ItemStack(ItemsEE.EarthScroll,2 , item0.func_77960_j() + 1);
 				
 				
 				 // Once that value reaches func_77958_k the count drops to 1, so the item is used
@@ -59,7 +60,7 @@ for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
 		ItemStack item0 = event.craftMatrix.func_70301_a(i);
 	if(item0 != null && item0.func_77973_b() == ItemsEE.WaterScroll)
 	{
-		ItemStack k = new ItemStack(ItemsEE.WaterScroll,2 , item0.func_77960_j() + 0);
+		ItemStack k = new ItemStack(ItemsEE.WaterScroll,2 , item0.func_77960_j() + 1);
 		
 		
 		 if(k.func_77960_j() >= k.func_77958_k() )
@@ -86,7 +87,7 @@ for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
 		ItemStack item0 = event.craftMatrix.func_70301_a(i);
 	if(item0 != null && item0.func_77973_b() == ItemsEE.FireScroll)
 	{
-		ItemStack k = new ItemStack(ItemsEE.FireScroll,2 , item0.func_77960_j() + 0);
+		ItemStack k = new ItemStack(ItemsEE.FireScroll,2 , item0.func_77960_j() + 1);
 		
 		
 		 if(k.func_77960_j() >= k.func_77958_k() )
@@ -113,7 +114,7 @@ for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
 		ItemStack item0 = event.craftMatrix.func_70301_a(i);
 	if(item0 != null && item0.func_77973_b() == ItemsEE.AirScroll)
 	{
-		ItemStack k = new ItemStack(ItemsEE.AirScroll,2 , item0.func_77960_j() + 0);
+		ItemStack k = new ItemStack(ItemsEE.AirScroll,2 , item0.func_77960_j() + 1);
 		
 		
 		 if(k.func_77960_j() >= k.func_77958_k() )
@@ -141,7 +142,7 @@ for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
 		ItemStack item0 = event.craftMatrix.func_70301_a(i);
 	if(item0 != null && item0.func_77973_b() == ItemsEE.CompressedScroll)
 	{
-		ItemStack k = new ItemStack(ItemsEE.CompressedScroll,2 , item0.func_77960_j() + 0);
+		ItemStack k = new ItemStack(ItemsEE.CompressedScroll,2 , item0.func_77960_j() + 1);
 		
 		
 		 if(k.func_77960_j() >= k.func_77958_k() )
@@ -169,7 +170,7 @@ for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
 		ItemStack item0 = event.craftMatrix.func_70301_a(i);
 	if(item0 != null && item0.func_77973_b() == ItemsEE.Transmutation)
 	{
-		ItemStack k = new ItemStack(ItemsEE.Transmutation,2 , item0.func_77960_j() + 0);
+		ItemStack k = new ItemStack(ItemsEE.Transmutation,2 , item0.func_77960_j() + 1);
 		
 		
 		 if(k.func_77960_j() >= k.func_77958_k() )
