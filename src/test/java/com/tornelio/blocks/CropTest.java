@@ -3,6 +3,7 @@ package com.tornelio.blocks;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.tornelio.ModHarness;
@@ -11,6 +12,7 @@ import com.tornelio.common.items.ItemsEE;
 import com.tornelio.common.registry.BlockRegistry;
 import com.tornelio.common.registry.ItemRegistry;
 
+import java.time.Duration;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -101,7 +103,7 @@ class CropTest {
 		assertFalse(((IGrowable) BlocksEE.RosePlant).func_149851_a(world, 0, 64, 0, false));
 	}
 
-	/** The inert seed plants only on growth medium; its plant grows only there in full light and drops a seed plus inert essence. */
+	/** The inert seed plants only on growth medium; its plant grows only there in full light, boosted by the medium's ticks, and drops a seed plus inert essence. */
 	@Test
 	void blankEssencePlantGrowsOnlyOnGrowthMediumInFullLight() {
 		World world = ModHarness.world();
@@ -119,6 +121,11 @@ class CropTest {
 		harvest(world, seed, ItemRegistry.Essence, 5, false);
 
 		plant(world, BlockRegistry.GrowthMedium, seed);
+		// A tick of the medium boosts the plant on top, and soon
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
+			for (int i = 0; i < 20; i++) BlockRegistry.GrowthMedium.func_149674_a(world, 0, 63, 0, world.field_73012_v);
+		});
+		assertTrue(world.func_72805_g(0, 64, 0) > 0, "growth medium boosts the plant on top");
 		tick(world, 200);
 		assertEquals(3, world.func_72805_g(0, 64, 0));
 		world.func_147480_a(0, 64, 0, true);

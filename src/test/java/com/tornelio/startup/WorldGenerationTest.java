@@ -7,7 +7,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.tornelio.ModHarness;
 import com.tornelio.common.blocks.BlocksEE;
 import com.tornelio.common.handler.ConfigHandler;
+import com.tornelio.common.worldgen.WorldGenIndex;
+import com.tornelio.common.worldgen.WorldGenTree;
 import com.tornelio.common.worldgen.biome.BiomesEE;
+import com.tornelio.common.worldgen.feature.WorldGenAirStructure;
+import com.tornelio.common.worldgen.feature.WorldGenAirTree;
+import com.tornelio.common.worldgen.feature.WorldGenEarthStructure;
+import com.tornelio.common.worldgen.feature.WorldGenEarthTree;
+import com.tornelio.common.worldgen.feature.WorldGenFireStructure;
+import com.tornelio.common.worldgen.feature.WorldGenFireTree;
+import com.tornelio.common.worldgen.feature.WorldGenWaterStructure;
+import com.tornelio.common.worldgen.feature.WorldGenWaterTree;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -17,6 +27,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 
@@ -90,6 +101,34 @@ class WorldGenerationTest {
 					if (name != null && name.startsWith("tornelio:")) placed++;
 				}
 		assertTrue(placed > 0, "no tree or structure in 64 chunks");
+	}
+
+	/** Each tree and column is built on the 9x9 grass patch whose corners it checked, nothing outside it. */
+	@Test
+	void featuresStandOnTheGroundTheyChecked() {
+		ModHarness.load();
+		WorldGenerator[] features = { new WorldGenEarthTree(), new WorldGenWaterTree(), new WorldGenFireTree(), new WorldGenAirTree(),
+				new WorldGenEarthStructure(), new WorldGenWaterStructure(), new WorldGenFireStructure(), new WorldGenAirStructure(),
+				new com.tornelio.common.worldgen.struct.WorldGenEarthStructure(), new com.tornelio.common.worldgen.struct.WorldGenWaterStructure(),
+				new com.tornelio.common.worldgen.struct.WorldGenFireStructure(), new com.tornelio.common.worldgen.struct.WorldGenAirStructure(),
+				new WorldGenTree(), new WorldGenIndex() };
+		for (WorldGenerator feature : features) {
+			World world = ModHarness.world();
+			for (int x = 0; x < 9; x++)
+				for (int z = 0; z < 9; z++)
+					world.func_147465_d(x, 63, z, Blocks.field_150349_c, 0, 2);
+			assertTrue(feature.func_76484_a(world, world.field_73012_v, 0, 64, 0), feature.toString());
+			int placed = 0;
+			for (int x = -12; x < 12; x++)
+				for (int z = -12; z < 12; z++)
+					for (int y = 60; y < 80; y++) {
+						String name = Block.blockRegistry.getNameForObject(world.func_147439_a(x, y, z));
+						if (name == null || !name.startsWith("tornelio:")) continue;
+						assertTrue(x >= 0 && x < 9 && z >= 0 && z < 9, feature + " put " + name + " at " + x + ", " + z);
+						placed++;
+					}
+			assertTrue(placed > 0, feature.toString());
+		}
 	}
 
 	@Test

@@ -29,6 +29,7 @@ public class BlockGrowthMedium extends Block
         this.func_149647_a(ElementalEssences.tabTorneLio);
         this.func_149711_c(0.7F);
         this.func_149672_a(field_149779_h);
+        this.func_149675_a(true);
 	 }
 
 	 /**
@@ -81,19 +82,18 @@ public class BlockGrowthMedium extends Block
 			// All ticking work runs only while world.field_72995_K is false.
 			if(!(world.field_72995_K))
 			{
-				for(int x = 0; x < 1215752192; x++)
+				for(int x = 0; x < 4; x++)
 				{
 					
-					// The block is read at the same coordinates this tick was called with. It is
-					// read again on every pass, so a tick that replaces it changes what later
-					// passes see.
-					Block Boosted = world.func_147439_a(Boosted_x, Boosted_y, Boosted_z );
+					// The block is read just above this one. It is read again on every pass, so a
+					// tick that replaces it changes what later passes see.
+					Block Boosted = world.func_147439_a(Boosted_x, Boosted_y + 1, Boosted_z );
 					
 					// Only IPlantable blocks other than Blocks.field_150350_a get their
 					// func_149674_a called.
 					if((Boosted != null) && (Boosted != Blocks.field_150350_a) && (Boosted instanceof IPlantable))
 					{
-						Boosted.func_149674_a(world, Boosted_x, Boosted_y, Boosted_z, rand);
+						Boosted.func_149674_a(world, Boosted_x, Boosted_y + 1, Boosted_z, rand);
 					}
 				}
 			}

@@ -114,12 +114,12 @@ public class BlockLight extends GenericStoneBlocks {
                }
 	}
 	
-	// Clears the inner ring of lit air when the block is broken
+	// Clears the rings of lit air this tier placed when the block is broken
 	public void func_149664_b(World world, int x, int y, int z, int meta){
 
-        // Only the eight distance-4 cells are cleared, whatever tier this was, so LitAir from the
-        // distance-8 and distance-12 rings stays. Any LitAir at these cells is removed, including
-        // one placed by a neighbouring light. Nothing above or below y is touched.
+        // The block is already gone here, so the tier is told by this block itself. Any LitAir at
+        // these cells is removed, including one placed by a neighbouring light. Nothing above or
+        // below y is touched.
         if (world.func_147439_a(x + 4, y, z) == BlocksEE.LitAir) world.func_147468_f(x + 4, y, z);
         if (world.func_147439_a(x - 4, y, z) == BlocksEE.LitAir) world.func_147468_f(x - 4, y, z);
         if (world.func_147439_a(x, y, z + 4) == BlocksEE.LitAir) world.func_147468_f(x, y, z + 4);
@@ -129,6 +129,40 @@ public class BlockLight extends GenericStoneBlocks {
         if (world.func_147439_a(x + 2, y, z - 2) == BlocksEE.LitAir) world.func_147468_f(x + 2, y, z - 2);
         if (world.func_147439_a(x - 2, y, z + 2) == BlocksEE.LitAir) world.func_147468_f(x - 2, y, z + 2);
         if (world.func_147439_a(x - 2, y, z - 2) == BlocksEE.LitAir) world.func_147468_f(x - 2, y, z - 2);
+
+        if (this == BlocksEE.Light2 || this == BlocksEE.Light3) {
+            if (world.func_147439_a(x + 8, y, z) == BlocksEE.LitAir) world.func_147468_f(x + 8, y, z);
+            if (world.func_147439_a(x - 8, y, z) == BlocksEE.LitAir) world.func_147468_f(x - 8, y, z);
+            if (world.func_147439_a(x, y, z + 8) == BlocksEE.LitAir) world.func_147468_f(x, y, z + 8);
+            if (world.func_147439_a(x, y, z - 8) == BlocksEE.LitAir) world.func_147468_f(x, y, z - 8);
+
+            if (world.func_147439_a(x + 4, y, z + 4) == BlocksEE.LitAir) world.func_147468_f(x + 4, y, z + 4);
+            if (world.func_147439_a(x + 4, y, z - 4) == BlocksEE.LitAir) world.func_147468_f(x + 4, y, z - 4);
+            if (world.func_147439_a(x - 4, y, z + 4) == BlocksEE.LitAir) world.func_147468_f(x - 4, y, z + 4);
+            if (world.func_147439_a(x - 4, y, z - 4) == BlocksEE.LitAir) world.func_147468_f(x - 4, y, z - 4);
+        }
+
+        if (this == BlocksEE.Light3) {
+            if (world.func_147439_a(x + 12, y, z) == BlocksEE.LitAir) world.func_147468_f(x + 12, y, z);
+            if (world.func_147439_a(x - 12, y, z) == BlocksEE.LitAir) world.func_147468_f(x - 12, y, z);
+            if (world.func_147439_a(x, y, z + 12) == BlocksEE.LitAir) world.func_147468_f(x, y, z + 12);
+            if (world.func_147439_a(x, y, z - 12) == BlocksEE.LitAir) world.func_147468_f(x, y, z - 12);
+
+            if (world.func_147439_a(x + 6, y, z + 6) == BlocksEE.LitAir) world.func_147468_f(x + 6, y, z + 6);
+            if (world.func_147439_a(x + 6, y, z - 6) == BlocksEE.LitAir) world.func_147468_f(x + 6, y, z - 6);
+            if (world.func_147439_a(x - 6, y, z + 6) == BlocksEE.LitAir) world.func_147468_f(x - 6, y, z + 6);
+            if (world.func_147439_a(x - 6, y, z - 6) == BlocksEE.LitAir) world.func_147468_f(x - 6, y, z - 6);
+
+            if (world.func_147439_a(x + 3, y, z + 9) == BlocksEE.LitAir) world.func_147468_f(x + 3, y, z + 9);
+            if (world.func_147439_a(x + 3, y, z - 9) == BlocksEE.LitAir) world.func_147468_f(x + 3, y, z - 9);
+            if (world.func_147439_a(x - 3, y, z + 9) == BlocksEE.LitAir) world.func_147468_f(x - 3, y, z + 9);
+            if (world.func_147439_a(x - 3, y, z - 9) == BlocksEE.LitAir) world.func_147468_f(x - 3, y, z - 9);
+
+            if (world.func_147439_a(x + 9, y, z + 3) == BlocksEE.LitAir) world.func_147468_f(x + 9, y, z + 3);
+            if (world.func_147439_a(x + 9, y, z - 3) == BlocksEE.LitAir) world.func_147468_f(x + 9, y, z - 3);
+            if (world.func_147439_a(x - 9, y, z + 3) == BlocksEE.LitAir) world.func_147468_f(x - 9, y, z + 3);
+            if (world.func_147439_a(x - 9, y, z - 3) == BlocksEE.LitAir) world.func_147468_f(x - 9, y, z - 3);
+        }
 	}
 
 }

@@ -46,11 +46,10 @@ public class EEWorldGeneration implements IWorldGenerator {
 		generateOre(BlocksEE.RuneOre, ConfigHandler.SpawnChanceOreRune, world, random, chunkX, chunkZ);
 
 		// One chunk in ten tries a feature. The features check the ground at the spot given and
-		// build 10 blocks back on x and z, so the spot lies 10 on from this chunk and the build
-		// lands in it.
+		// build there.
 		if (random.nextInt(10) == 0) {
-			int x = chunkX * 16 + random.nextInt(16) + 10;
-			int z = chunkZ * 16 + random.nextInt(16) + 10;
+			int x = chunkX * 16 + random.nextInt(16);
+			int z = chunkZ * 16 + random.nextInt(16);
 			features[random.nextInt(features.length)].func_76484_a(world, random, x, world.func_72976_f(x, z), z);
 		}
 	}

@@ -70,16 +70,13 @@ public class WorldGenIndex extends WorldGenerator implements IWorldGenerator {
 	}
 
 	public boolean func_76484_a(World world, Random rand, int posX, int posY, int posZ) {
-		// Samples four corners two blocks apart; the column is then built at (posX-9, posZ-9),
-		// outside that square.
+		// Samples four corners two blocks apart; the column is then built at (posX+1, posZ+1),
+		// the middle of that square.
 		if (this.locationIsValidSpawn(world, posX, posY, posZ)
 				&& this.locationIsValidSpawn(world, posX + 2, posY, posZ)
 				&& this.locationIsValidSpawn(world, posX + 2, posY, posZ + 2)
 				&& this.locationIsValidSpawn(world, posX, posY, posZ + 2)) {
 
-			posX -= 10;
-			posZ -= 10;
-			
 			// Column of inert stone topped by the structure block
 			world.func_147449_b(posX + 1, posY+ 0, posZ + 1, BlockRegistry.InertStone);
 			world.func_147449_b(posX + 1, posY- 1, posZ + 1, BlockRegistry.InertStone);

@@ -102,15 +102,10 @@ public class WorldGenTree extends WorldGenerator implements IWorldGenerator{
     {
 		// All four corners of a 5x5 square (offsets 0 and 4 on x and z) must pass. Each corner is
 		// scanned separately, so their ground heights may differ. The build below still uses the
-		// caller's j unchanged.
+		// caller's j unchanged. The 9x9 footprint runs from i to i+8 and from k to k+8, over the
+		// checked square.
 		if(locationIsValidSpawn(world, i, j, k) && locationIsValidSpawn(world, i+4, j, k) && locationIsValidSpawn(world, i+4, j, k+4) && locationIsValidSpawn(world, i, j, k+4))
 		{
-			// Moves the origin so the 9x9 footprint runs from i-10 to i-2 and from k-10 to k-2.
-			// With i = 100 the structure covers x 90 to 98. That area lies outside the square
-			// checked above.
-			k = k - 10;
-			i = i - 10;
-
 			// Layer j-1 is rewritten with Blocks.field_150349_c across all 81 cells, except the
 			// centre (4, 4), which gets DeadWood.
 			world.func_147449_b(0 + i, j-1, 0 + k, Blocks.field_150349_c);

@@ -60,8 +60,8 @@ public class BlockAirFluid extends BlockFluidClassic {
 	@Override
 	public void func_149651_a(IIconRegister iconRegister) {
 		
-		this.stillIcon=iconRegister.func_94245_a("tornelio:AirFlowing");
-		this.flowingIcon=iconRegister.func_94245_a("tornelio:AirStill");
+		this.stillIcon=iconRegister.func_94245_a("tornelio:AirStill");
+		this.flowingIcon=iconRegister.func_94245_a("tornelio:AirFlowing");
 	}
 
 	/**
@@ -122,13 +122,12 @@ public class BlockAirFluid extends BlockFluidClassic {
 					// Reduce Armor damage
 					if ((player.func_82169_q(3) != null && player.func_82169_q(2) != null &&
 							player.func_82169_q(1) != null && player.func_82169_q(0) != null)
-							&& (player.func_82169_q(3).func_77973_b() == new ItemStack(ItemsEE.AirHelm).func_77973_b() ||
-							player.func_82169_q(2).func_77973_b() == new ItemStack(ItemsEE.AirChest).func_77973_b() ||
-							player.func_82169_q(1).func_77973_b() == new ItemStack(ItemsEE.AirLegs).func_77973_b() ||
+							&& (player.func_82169_q(3).func_77973_b() == new ItemStack(ItemsEE.AirHelm).func_77973_b() &&
+							player.func_82169_q(2).func_77973_b() == new ItemStack(ItemsEE.AirChest).func_77973_b() &&
+							player.func_82169_q(1).func_77973_b() == new ItemStack(ItemsEE.AirLegs).func_77973_b() &&
 							player.func_82169_q(0).func_77973_b() == new ItemStack(ItemsEE.AirBoots).func_77973_b() )){ 
-						// Reached only when all four slots hold a stack and at least one of them
-						// matches this set. All four pieces are then changed together, even pieces
-						// from another set.
+						// Reached only when all four slots hold a piece of this set, which are then
+						// changed together.
 						final ItemStack helm = player.func_82169_q(3);
 						final ItemStack chest = player.func_82169_q(2);
 						final ItemStack legs = player.func_82169_q(1);

@@ -59,8 +59,8 @@ public class BlockEarthFluid extends BlockFluidClassic {
 	@Override
 	public void func_149651_a(IIconRegister iconRegister) {
 		
-		this.stillIcon=iconRegister.func_94245_a("tornelio:EarthFlowing");
-		this.flowingIcon=iconRegister.func_94245_a("tornelio:EarthStill");
+		this.stillIcon=iconRegister.func_94245_a("tornelio:EarthStill");
+		this.flowingIcon=iconRegister.func_94245_a("tornelio:EarthFlowing");
 	}
 	
 	/**
@@ -120,13 +120,12 @@ public class BlockEarthFluid extends BlockFluidClassic {
 					// Reduce Armor damage
 					if ((player.func_82169_q(3) != null && player.func_82169_q(2) != null &&
 							player.func_82169_q(1) != null && player.func_82169_q(0) != null)
-							&& (player.func_82169_q(3).func_77973_b() == new ItemStack(ItemsEE.EarthHelm).func_77973_b() ||
-							player.func_82169_q(2).func_77973_b() == new ItemStack(ItemsEE.EarthChest).func_77973_b() ||
-							player.func_82169_q(1).func_77973_b() == new ItemStack(ItemsEE.EarthLegs).func_77973_b() ||
+							&& (player.func_82169_q(3).func_77973_b() == new ItemStack(ItemsEE.EarthHelm).func_77973_b() &&
+							player.func_82169_q(2).func_77973_b() == new ItemStack(ItemsEE.EarthChest).func_77973_b() &&
+							player.func_82169_q(1).func_77973_b() == new ItemStack(ItemsEE.EarthLegs).func_77973_b() &&
 							player.func_82169_q(0).func_77973_b() == new ItemStack(ItemsEE.EarthBoots).func_77973_b() )){ 
-						// Reached only when all four slots are filled and at least one piece
-						// belongs to this set. All four pieces are then changed, even pieces from
-						// another set.
+						// Reached only when all four slots hold a piece of this set, which are then
+						// changed together.
 						final ItemStack helm = player.func_82169_q(3);
 						final ItemStack chest = player.func_82169_q(2);
 						final ItemStack legs = player.func_82169_q(1);

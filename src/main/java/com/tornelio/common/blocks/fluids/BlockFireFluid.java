@@ -60,8 +60,8 @@ public class BlockFireFluid extends BlockFluidClassic {
 	@Override
 	public void func_149651_a(IIconRegister iconRegister) {
 		
-		this.stillIcon=iconRegister.func_94245_a("tornelio:FireFlowing");
-		this.flowingIcon=iconRegister.func_94245_a("tornelio:FireStill");
+		this.stillIcon=iconRegister.func_94245_a("tornelio:FireStill");
+		this.flowingIcon=iconRegister.func_94245_a("tornelio:FireFlowing");
 	}
 
 	/**
@@ -122,13 +122,12 @@ public class BlockFireFluid extends BlockFluidClassic {
 					// Reduce Armor damage
 					if ((player.func_82169_q(3) != null && player.func_82169_q(2) != null &&
 							player.func_82169_q(1) != null && player.func_82169_q(0) != null)
-							&& (player.func_82169_q(3).func_77973_b() == new ItemStack(ItemsEE.FireHelm).func_77973_b() ||
-							player.func_82169_q(2).func_77973_b() == new ItemStack(ItemsEE.FireChest).func_77973_b() ||
-							player.func_82169_q(1).func_77973_b() == new ItemStack(ItemsEE.FireLegs).func_77973_b() ||
+							&& (player.func_82169_q(3).func_77973_b() == new ItemStack(ItemsEE.FireHelm).func_77973_b() &&
+							player.func_82169_q(2).func_77973_b() == new ItemStack(ItemsEE.FireChest).func_77973_b() &&
+							player.func_82169_q(1).func_77973_b() == new ItemStack(ItemsEE.FireLegs).func_77973_b() &&
 							player.func_82169_q(0).func_77973_b() == new ItemStack(ItemsEE.FireBoots).func_77973_b() )){ 
-						// Reached only when all four slots are filled and at least one piece is
-						// from this set. Then all four pieces change, even pieces from another
-						// set.
+						// Reached only when all four slots hold a piece of this set, which are then
+						// changed together.
 						final ItemStack helm = player.func_82169_q(3);
 						final ItemStack chest = player.func_82169_q(2);
 						final ItemStack legs = player.func_82169_q(1);

@@ -42,8 +42,8 @@ public class BlockSapFluid extends BlockFluidClassic {
 
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister iconRegister) {
-		this.stillIcon = iconRegister.func_94245_a("tornelio:AirFlowing");
-		this.flowingIcon = iconRegister.func_94245_a("tornelio:AirStill");
+		this.stillIcon = iconRegister.func_94245_a("tornelio:AirStill");
+		this.flowingIcon = iconRegister.func_94245_a("tornelio:AirFlowing");
 	}
 
 	/**

@@ -60,8 +60,8 @@ public class BlockWaterFluid extends BlockFluidClassic {
 	@Override
 	public void func_149651_a(IIconRegister iconRegister) {
 		
-		this.stillIcon=iconRegister.func_94245_a("tornelio:WaterFlowing");
-		this.flowingIcon=iconRegister.func_94245_a("tornelio:WaterStill");
+		this.stillIcon=iconRegister.func_94245_a("tornelio:WaterStill");
+		this.flowingIcon=iconRegister.func_94245_a("tornelio:WaterFlowing");
 	}
 
 	/**
@@ -123,13 +123,12 @@ public class BlockWaterFluid extends BlockFluidClassic {
 						// Reduce Armor damage
 						if ((player.func_82169_q(3) != null && player.func_82169_q(2) != null &&
 								player.func_82169_q(1) != null && player.func_82169_q(0) != null)
-								&& (player.func_82169_q(3).func_77973_b() == new ItemStack(ItemsEE.WaterHelm).func_77973_b() ||
-								player.func_82169_q(2).func_77973_b() == new ItemStack(ItemsEE.WaterChest).func_77973_b() ||
-								player.func_82169_q(1).func_77973_b() == new ItemStack(ItemsEE.WaterLegs).func_77973_b() ||
+								&& (player.func_82169_q(3).func_77973_b() == new ItemStack(ItemsEE.WaterHelm).func_77973_b() &&
+								player.func_82169_q(2).func_77973_b() == new ItemStack(ItemsEE.WaterChest).func_77973_b() &&
+								player.func_82169_q(1).func_77973_b() == new ItemStack(ItemsEE.WaterLegs).func_77973_b() &&
 								player.func_82169_q(0).func_77973_b() == new ItemStack(ItemsEE.WaterBoots).func_77973_b() )){ 
-							// Reached only when all four slots hold a stack and at least one
-							// matches this set. All four pieces are then changed together, even
-							// pieces from another set.
+							// Reached only when all four slots hold a piece of this set, which are
+							// then changed together.
 							final ItemStack helm = player.func_82169_q(3);
 							final ItemStack chest = player.func_82169_q(2);
 							final ItemStack legs = player.func_82169_q(1);

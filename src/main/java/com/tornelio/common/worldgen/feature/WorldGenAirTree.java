@@ -14,7 +14,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * Needs four valid corners of a square spaced 4 apart from (x,z). It then builds a 7x7 tree,
- * eleven blocks tall, 10 blocks back on x and z.
+ * eleven blocks tall, over that square.
  */
 public class WorldGenAirTree  extends WorldGenerator implements IWorldGenerator{
 
@@ -80,14 +80,14 @@ public class WorldGenAirTree  extends WorldGenerator implements IWorldGenerator{
 				this.locationIsValidSpawn(world, x, y, z + 4)
 				){
 
-			// the tree is placed 10 blocks off the checked spot on x and z
-			int i = z-10;
+			// the tree is placed on the checked spot
+			int i = z;
 			// i carries z and k carries x, so each call below takes (k+dx, j+dy, i+dz), with j
 			// being the caller's y and not the surface found by the check. For x=100, z=200 the
-			// tree fills x 90..96 and z 190..196, while the checked corners lie at x 100..104 and
+			// tree fills x 100..106 and z 200..206, over the checked corners at x 100..104 and
 			// z 200..204.
 			int j= y;
-			int k= x-10;
+			int k= x;
 			// Layer j-1 gets field_150349_c only on the outer ring of the 7x7 square, plus the
 			// four inner corners at dx and dz of 1 or 5. The middle of that layer is left as it
 			// was.

@@ -14,7 +14,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * Needs four valid corners of a square spaced 2 apart from (x,z). It then builds a five-block
- * column 10 blocks back on x and z.
+ * column in the middle of that square.
  */
 public class WorldGenEarthStructure extends WorldGenerator implements IWorldGenerator{
 	
@@ -81,12 +81,12 @@ public class WorldGenEarthStructure extends WorldGenerator implements IWorldGene
 				this.locationIsValidSpawn(world, x, y, z + 2)
 				){
 
-			// the structure is placed 10 blocks off the checked spot on x and z
-			int i = z-10;
+			// the structure is placed on the checked spot
+			int i = z;
 			// The column uses the caller's y, not the surface found by the check. For x=100, z=200
-			// it fills (91, y-2..y+2, 191), with EarthStructureBlock on top.
+			// it fills (101, y-2..y+2, 201), with EarthStructureBlock on top.
 			int j= y;
-			int k= x-10;
+			int k= x;
 			world.func_147449_b(k+1, j+0, i+1, BlocksEE.EarthStone);
 			world.func_147449_b(k+1, j-1, i+1, BlocksEE.EarthStone);
 			world.func_147449_b(k+1, j-2, i+1, BlocksEE.EarthStone);

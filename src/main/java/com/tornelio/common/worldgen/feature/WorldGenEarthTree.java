@@ -96,10 +96,8 @@ public class WorldGenEarthTree extends WorldGenerator implements IWorldGenerator
 				this.locationIsValidSpawn(world, x + 4, y, z + 4) &&
 				this.locationIsValidSpawn(world, x, y, z + 4))
 		{
-			// With x = 100 and z = 200 the checked corners span 100..104 and 200..204, while the
-			// blocks land in 90..96 and 190..196.
-			z -= 10; //Shift to the structure's origin corner
-			x -= 10;
+			// With x = 100 and z = 200 the checked corners span 100..104 and 200..204, and the
+			// blocks land in 100..106 and 200..206.
 			
 			// Layer y - 1 lays field_150349_c only around the edge of the 7x7 footprint, not under
 			// its interior.

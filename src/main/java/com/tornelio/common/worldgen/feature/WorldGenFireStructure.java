@@ -13,7 +13,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
- * Places one column at offset (1, 1) from the shifted origin after checking a 3x3 footprint.
+ * Places one column at offset (1, 1) from the origin after checking a 3x3 footprint.
  */
 public class WorldGenFireStructure extends WorldGenerator implements IWorldGenerator 
 {
@@ -75,9 +75,7 @@ public class WorldGenFireStructure extends WorldGenerator implements IWorldGener
 				this.locationIsValidSpawn(world, x, y, z + 2))
 		{
 			// With x = 100 and z = 200 the checks cover 100..102 and 200..202, and the column
-			// lands at (91, 191).
-			z -= 10; //Shift to the structure's origin corner
-			x -= 10;
+			// lands at (101, 201).
 			
 			// FireStone fills y - 2 to y + 1 with FireStructureBlock on top at y + 2; statement
 			// order does not follow height.

@@ -97,11 +97,8 @@ public class WorldGenFireTree extends WorldGenerator implements IWorldGenerator
        && locationIsValidSpawn(world, x + 4, y, z + 4)
        && locationIsValidSpawn(world, x, y, z + 4))
        {
-           //The tree is built offset from the checked position
-           z-=10;
-           // With x=100 and z=200 the shape covers x 90 to 96 and z 190 to 196, so the checked
-           // square is never under it.
-           x-=10;
+           // With x=100 and z=200 the shape covers x 100 to 106 and z 200 to 206, over the
+           // checked square.
            // func_147449_b is called directly instead of setBlock, so each position is written
            // whatever was there before. Row y-1 lays Blocks.field_150349_c around the outer edge
            // of the 7 by 7 footprint.

@@ -81,11 +81,8 @@ public class WorldGenWaterStructure extends WorldGenerator implements IWorldGene
        && locationIsValidSpawn(world, x + 2, y, z + 2)
        && locationIsValidSpawn(world, x, y, z + 2))
        {
-           //The structure is built offset from the checked position
-           z-=10;
-           // With x=100 and z=200 the column stands at x 91, z 191. It runs from y-2 to y+2 and is
-           // capped by WaterStructureBlock, overwriting whatever was there.
-           x-=10;
+           // With x=100 and z=200 the column stands at x 101, z 201. It runs from y-2 to y+2 and
+           // is capped by WaterStructureBlock, overwriting whatever was there.
            world.func_147449_b(x + 1, y +0, z + 1, BlocksEE.WaterStone);
            world.func_147449_b(x + 1, y +1, z + 1, BlocksEE.WaterStone);
            world.func_147449_b(x + 1, y -1, z + 1, BlocksEE.WaterStone);

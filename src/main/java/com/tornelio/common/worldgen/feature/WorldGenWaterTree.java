@@ -84,9 +84,9 @@ public class WorldGenWaterTree extends WorldGenerator implements IWorldGenerator
 		}
 
 		// The shape spans a 7 by 7 area from baseX to baseX + 6 and baseZ to baseZ + 6. For x =
-		// 100 that is columns 90 to 96, which does not overlap the probed square 100 to 104.
-		int baseX = x - 10;
-		int baseZ = z - 10;
+		// 100 that is columns 100 to 106, over the probed square 100 to 104.
+		int baseX = x;
+		int baseZ = z;
 
 		// The shape runs from y - 1 to y + 9. The border of the y - 1 layer is field_150349_c,
 		// leaving the corners of the inner 5 by 5 open. These writes don't go through setBlock

@@ -86,11 +86,8 @@ public class WorldGenEarthStructure extends WorldGenerator implements IWorldGene
 			return false;
 		}
     	
-    	// The column lands at (i - 9, k - 9), away from the checked square.
-    	k = k - 10;
-    	i = i - 10;
-    	
-    	// Unlike setBlock, these three placements do not check what is already there.
+    	// The column lands at (i + 1, k + 1), the middle of the checked square. Unlike
+    	// setBlock, these three placements do not check what is already there.
     	world.func_147449_b(i+1, j + 0, k+1, BlocksEE.EarthStone);
     	
     	world.func_147449_b(i+1, j + 1, k+1, BlocksEE.EarthStone);
