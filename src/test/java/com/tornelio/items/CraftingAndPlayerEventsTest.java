@@ -11,6 +11,7 @@ import com.tornelio.common.achievement.EEAchievementList;
 import com.tornelio.common.blocks.BlocksEE;
 import com.tornelio.common.items.ItemsEE;
 import com.tornelio.common.registry.AchievementRegistry;
+import com.tornelio.common.registry.BlockRegistry;
 import com.tornelio.common.registry.ItemRegistry;
 import com.tornelio.common.util.handler.ModAchievementHandler;
 
@@ -108,6 +109,15 @@ class CraftingAndPlayerEventsTest {
 		assertFalse(player.hasAchievement(AchievementRegistry.mineWoodAsh));
 		handler.ItemPickedUpEvent(pickupEvent(player, new ItemStack(ItemsEE.WoodAsh)));
 		assertTrue(player.hasAchievement(AchievementRegistry.mineWoodAsh));
+	}
+
+	@Test
+	void theSecondGenerationsHandlerGrantsTheLightAchievementForACraftedLight() {
+		EntityPlayer player = ModHarness.player(ModHarness.world(), null);
+		player.func_71064_a(AchievementRegistry.mineOre, 1);
+		player.func_71064_a(AchievementRegistry.craftRune, 1);
+		new ModAchievementHandler().onCraftEvent(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(BlockRegistry.Light1), new InventoryCrafting(null, 3, 3)));
+		assertTrue(player.hasAchievement(AchievementRegistry.craftLight1));
 	}
 
 	@Test
