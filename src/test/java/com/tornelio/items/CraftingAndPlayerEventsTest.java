@@ -71,8 +71,12 @@ class CraftingAndPlayerEventsTest {
 		FMLCommonHandler.instance().bus().post(pickupEvent(player, stack));
 	}
 
+	private static PlayerEvent.ItemCraftedEvent craftedEvent(EntityPlayer player, ItemStack stack) {
+		return new PlayerEvent.ItemCraftedEvent(player, stack, new InventoryCrafting(null, 3, 3));
+	}
+
 	private static void craft(EntityPlayer player, ItemStack stack) {
-		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, stack, new InventoryCrafting(null, 3, 3)));
+		FMLCommonHandler.instance().bus().post(craftedEvent(player, stack));
 	}
 
 	@Test
@@ -116,7 +120,7 @@ class CraftingAndPlayerEventsTest {
 		EntityPlayer player = ModHarness.player(ModHarness.world(), null);
 		player.func_71064_a(AchievementRegistry.mineOre, 1);
 		player.func_71064_a(AchievementRegistry.craftRune, 1);
-		new ModAchievementHandler().onCraftEvent(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(BlockRegistry.Light1), new InventoryCrafting(null, 3, 3)));
+		new ModAchievementHandler().onCraftEvent(craftedEvent(player, new ItemStack(BlockRegistry.Light1)));
 		assertTrue(player.hasAchievement(AchievementRegistry.craftLight1));
 	}
 
