@@ -19,7 +19,7 @@ public class WorldGenIndex extends WorldGenerator implements IWorldGenerator {
 	}
 
 	/**
-	 * Climbs from j to the first air block, checking only j to j+3, then tests the block just
+	 * Climbs from j to the first air block, checking only j to j+4, then tests the block just
 	 * below that air. It is valid if it is a spawn block, or is field_150433_aE resting on one.
 	 */
 	public boolean locationIsValidSpawn(World world, int i, int j, int k) {
@@ -63,8 +63,8 @@ public class WorldGenIndex extends WorldGenerator implements IWorldGenerator {
 	 * Sets a block to the world, only where the current block is air or leaves.
 	 */
 	public void setBlock(World world, int x, int y, int z, Block block, int meta) {
-		Block air = world.func_147439_a(x, y, z);
-		if (air.isAir(world, x, y, z) || air.isLeaves(world, x, y, z)) {
+		Block current = world.func_147439_a(x, y, z);
+		if (current.isAir(world, x, y, z) || current.isLeaves(world, x, y, z)) {
 			world.func_147465_d(x, y, z, block, meta, 2);
 		}
 	}
