@@ -80,19 +80,15 @@ public class WorldGenAirStructure extends WorldGenerator implements IWorldGenera
 				this.locationIsValidSpawn(world, x, y, z + 2)
 				){
 
-			// the structure is placed on the checked spot
-			int i = z;
 			// The column uses the caller's y, not the surface found by the check. For x=100, z=200
 			// it fills (101, y-2..y+2, 201), with AirStructureBlock on top.
-			int j= y;
-			int k= x;
-			world.func_147449_b(k+1, j+0, i+1, BlocksEE.AirStone);
-			world.func_147449_b(k+1, j-1, i+1, BlocksEE.AirStone);
-			world.func_147449_b(k+1, j-2, i+1, BlocksEE.AirStone);
+			world.func_147449_b(x+1, y+0, z+1, BlocksEE.AirStone);
+			world.func_147449_b(x+1, y-1, z+1, BlocksEE.AirStone);
+			world.func_147449_b(x+1, y-2, z+1, BlocksEE.AirStone);
 			
-			world.func_147449_b(k+1, j+1, i+1, BlocksEE.AirStone);
+			world.func_147449_b(x+1, y+1, z+1, BlocksEE.AirStone);
 			
-			world.func_147449_b(k+1, j+2, i+1, BlocksEE.AirStructureBlock);
+			world.func_147449_b(x+1, y+2, z+1, BlocksEE.AirStructureBlock);
 			
 			return true;
 		}
