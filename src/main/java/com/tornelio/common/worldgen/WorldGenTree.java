@@ -92,8 +92,8 @@ public class WorldGenTree extends WorldGenerator implements IWorldGenerator{
 	 */
 	public void setBlock(World world, int x, int y, int z, Block block, int metadata) 
 	{
-		Block block2 = world.func_147439_a(x, y, z);
-		if (block2.isAir(world, x, y, z) || block2.isLeaves(world, x, y, z)) {
+		Block current = world.func_147439_a(x, y, z);
+		if (current.isAir(world, x, y, z) || current.isLeaves(world, x, y, z)) {
 			world.func_147465_d(x, y, z, block, metadata, 2);
 		}
 	}

@@ -67,9 +67,9 @@ public class WorldGenFireStructure extends WorldGenerator implements IWorldGener
 	 */
 	public void setBlock(World world, int x, int y, int z, Block block, int metadata) 
 	{
-		Block b1 = world.func_147439_a(x, y, z);
+		Block current = world.func_147439_a(x, y, z);
 
-		if (b1.isAir(world, x, y, z) || b1.isLeaves(world, x, y, z))
+		if (current.isAir(world, x, y, z) || current.isLeaves(world, x, y, z))
 		{
 			world.func_147465_d(x, y, z, block, metadata, 2);
 		}
