@@ -43,15 +43,15 @@ public class WorldGenAirStructure extends WorldGenerator implements IWorldGenera
 		Block blockAbove = world.func_147439_a(i, j + 1, k);
 		Block blockBelow = world.func_147439_a(i, j - 1, k);
 
-		for(Block x : getValidSpawnBlocks()) 
+		for(Block validBlock : getValidSpawnBlocks()) 
 		{
 			if (blockAbove != Blocks.field_150350_a)
 				return false;
 
-			if (block == x)
+			if (block == validBlock)
 				return true;
 
-			if (block == Blocks.field_150433_aE && blockBelow == x)
+			if (block == Blocks.field_150433_aE && blockBelow == validBlock)
 				return true;
 		}
 		return false;

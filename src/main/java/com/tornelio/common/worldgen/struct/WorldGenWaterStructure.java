@@ -45,15 +45,15 @@ public class WorldGenWaterStructure extends WorldGenerator implements IWorldGene
 		Block blockAbove = world.func_147439_a(i, j + 1, k);
 		Block blockBelow = world.func_147439_a(i, j - 1, k);
 
-		for(Block x : getValidSpawnBlocks()) 
+		for(Block validBlock : getValidSpawnBlocks()) 
 		{
 			if (blockAbove != Blocks.field_150350_a)
 				return false;
 
-			if (block == x)
+			if (block == validBlock)
 				return true;
 
-			if (block == Blocks.field_150433_aE && blockBelow == x)
+			if (block == Blocks.field_150433_aE && blockBelow == validBlock)
 				return true;
 		}
 		return false;
