@@ -46,15 +46,14 @@ public class WorldGenEarthStructure extends WorldGenerator implements IWorldGene
 		Block blockAbove = world.func_147439_a(i, j + 1, k);
 		Block blockBelow = world.func_147439_a(i, j - 1, k);
 		Block validBlocks[] = getValidSpawnBlocks();
-		// i becomes the array index here, so every read at column i has to stay above this loop.
-		for(i = 0; i < validBlocks.length; ++i)
+		for(int n = 0; n < validBlocks.length; ++n)
 		{
 			if(blockAbove != Blocks.field_150350_a)
 				return false;
-			if(block == validBlocks[i])
+			if(block == validBlocks[n])
 				return true;
 			// A field_150433_aE block passes when a valid block lies directly under it.
-			if((block == Blocks.field_150433_aE) && (blockBelow == validBlocks[i]))
+			if((block == Blocks.field_150433_aE) && (blockBelow == validBlocks[n]))
 				return true;
 		}
 
