@@ -8,8 +8,8 @@ public class BiomeMysteriousGrove extends BiomeGenBase {
 	 */
 	private static final Height biomeHeight = new BiomeGenBase.Height(0.1f, 0.2f);
 
-	public BiomeMysteriousGrove(int i) {
-		super(i);
+	public BiomeMysteriousGrove(int id) {
+		super(id);
 		this.func_150570_a(biomeHeight);
 		this.func_76739_b(2899536);
 		this.func_76732_a(0.9F, 1.0F);
@@ -37,7 +37,7 @@ public class BiomeMysteriousGrove extends BiomeGenBase {
 	}
 
 	@Override
-	public int func_76731_a(float p) {
+	public int func_76731_a(float temperature) {
 		return 1482885;
 	}
 
