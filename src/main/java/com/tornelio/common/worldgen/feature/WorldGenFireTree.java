@@ -48,7 +48,7 @@ public class WorldGenFireTree extends WorldGenerator implements IWorldGenerator
        // to 63. The change stays inside this method.
        y+= distanceFromGround - 1;
       
-       Block blockInitType = world.func_147439_a(x,y,z);
+       Block block = world.func_147439_a(x,y,z);
        Block blockAbove =   world.func_147439_a(x,y + 1,z);
        Block blockBelow = world.func_147439_a(x,y - 1,z);
       
@@ -58,9 +58,9 @@ public class WorldGenFireTree extends WorldGenerator implements IWorldGenerator
                return false;
            // A matching block passes directly. A Blocks.field_150433_aE block passes only when the
            // block under it matches.
-           if(blockInitType == validBlock)
+           if(block == validBlock)
                return true;
-           else if(blockInitType == Blocks.field_150433_aE && blockBelow == validBlock)
+           else if(block == Blocks.field_150433_aE && blockBelow == validBlock)
                return true;
        }
       

@@ -40,7 +40,7 @@ public class WorldGenWaterStructure extends WorldGenerator implements IWorldGene
       
        y+= distanceFromGround - 1;
       
-       Block blockInitType = world.func_147439_a(x,y,z);
+       Block block = world.func_147439_a(x,y,z);
        Block blockAbove =   world.func_147439_a(x,y + 1,z);
        Block blockBelow = world.func_147439_a(x,y - 1,z);
       
@@ -48,9 +48,9 @@ public class WorldGenWaterStructure extends WorldGenerator implements IWorldGene
        {
            if(blockAbove != Blocks.field_150350_a)
                return false;
-           if(blockInitType == validBlock)
+           if(block == validBlock)
                return true;
-           else if(blockInitType == Blocks.field_150433_aE && blockBelow == validBlock)
+           else if(block == Blocks.field_150433_aE && blockBelow == validBlock)
                return true;
        }
       
