@@ -99,8 +99,8 @@ public class WorldGenEarthTree extends WorldGenerator implements IWorldGenerator
 			// With x = 100 and z = 200 the checked corners span 100..104 and 200..204, and the
 			// blocks land in 100..106 and 200..206.
 			
-			// Layer y - 1 lays field_150349_c only around the edge of the 7x7 footprint, not under
-			// its interior.
+			// Layer y - 1 lays field_150349_c around the edge of the 7x7 footprint and on the four
+			// corners just inside it, not under the rest of its interior.
 			world.func_147449_b(x + 0, y - 1, z + 0, Blocks.field_150349_c);
 			world.func_147449_b(x + 0, y - 1, z + 1, Blocks.field_150349_c);
 			world.func_147449_b(x + 0, y - 1, z + 2, Blocks.field_150349_c);

@@ -89,7 +89,7 @@ public class WorldGenWaterTree extends WorldGenerator implements IWorldGenerator
 		int baseZ = z;
 
 		// The shape runs from y - 1 to y + 9. The border of the y - 1 layer is field_150349_c,
-		// leaving the corners of the inner 5 by 5 open. These writes don't go through setBlock
+		// as are the corners of the inner 5 by 5. These writes don't go through setBlock
 		// below, so its air and leaves check does not apply.
 		world.func_147449_b(baseX + 0, -1 + y, baseZ + 0, Blocks.field_150349_c);
 		world.func_147449_b(baseX + 0, -1 + y, baseZ + 1, Blocks.field_150349_c);
