@@ -28,9 +28,8 @@ public class WorldGenAirStructure extends WorldGenerator implements IWorldGenera
 	 * surface is 65.
 	 */
 	public boolean locationIsValidSpawn(World world, int i, int j, int k) {
-		Block block = world.func_147439_a(i, j, k);
+		Block check = world.func_147439_a(i, j, k);
 		int distanceToAir = 0;
-		Block check = block;
 		do{
 			if(check == Blocks.field_150350_a)
 				break;
@@ -41,7 +40,7 @@ public class WorldGenAirStructure extends WorldGenerator implements IWorldGenera
 		}while(true);
 		j += distanceToAir - 1;
 
-		block = world.func_147439_a(i, j, k);
+		Block block = world.func_147439_a(i, j, k);
 		Block blockAbove = world.func_147439_a(i, j + 1, k);
 		Block blockBelow = world.func_147439_a(i, j - 1, k);
 		Block validBlocks[] = getValidSpawnBlocks();

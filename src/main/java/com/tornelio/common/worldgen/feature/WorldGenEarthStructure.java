@@ -29,9 +29,8 @@ public class WorldGenEarthStructure extends WorldGenerator implements IWorldGene
 	 * surface is 65.
 	 */
 	public boolean locationIsValidSpawn(World world, int i, int j, int k) {
-		Block block = world.func_147439_a(i, j, k);
+		Block check = world.func_147439_a(i, j, k);
 		int distanceToAir = 0;
-		Block check = block;
 		do{
 			if(check == Blocks.field_150350_a)
 				break;
@@ -42,7 +41,7 @@ public class WorldGenEarthStructure extends WorldGenerator implements IWorldGene
 		}while(true);
 		j += distanceToAir - 1;
 
-		block = world.func_147439_a(i, j, k);
+		Block block = world.func_147439_a(i, j, k);
 		Block blockAbove = world.func_147439_a(i, j + 1, k);
 		Block blockBelow = world.func_147439_a(i, j - 1, k);
 		Block validBlocks[] = getValidSpawnBlocks();
