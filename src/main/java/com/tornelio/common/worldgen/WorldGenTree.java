@@ -14,7 +14,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * Stamps one fixed 9x9 structure through func_76484_a. The IWorldGenerator hook below is empty, so
- * nothing here places it during chunk generation.
+ * chunk generation places it only where EEWorldGeneration calls func_76484_a.
  */
 public class WorldGenTree extends WorldGenerator implements IWorldGenerator{
 	/**
