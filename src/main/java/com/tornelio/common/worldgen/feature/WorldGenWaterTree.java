@@ -58,8 +58,8 @@ public class WorldGenWaterTree extends WorldGenerator implements IWorldGenerator
 	}
 
 	@Override
-	public void generate(Random rand, int chunkX, int chunkZ, World world, IChunkProvider chunkProvider,
-			IChunkProvider generatorChunkProvider) {
+	public void generate(Random rand, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
+			IChunkProvider chunkProvider) {
 	}
 
 	/**
