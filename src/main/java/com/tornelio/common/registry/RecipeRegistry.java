@@ -100,18 +100,18 @@ public class RecipeRegistry
 		ItemStack FireClothPiece = new ItemStack(ItemRegistry.ArmorCloth, 1, 2);
 		ItemStack AirClothPiece = new ItemStack(ItemRegistry.ArmorCloth, 1, 3);
 		
-		ItemStack earthingot = new ItemStack(ItemRegistry.Ingot, 1, 0);
-		ItemStack waterIngot = new ItemStack(ItemRegistry.Ingot, 1, 1);
+		ItemStack EarthIngot = new ItemStack(ItemRegistry.Ingot, 1, 0);
+		ItemStack WaterIngot = new ItemStack(ItemRegistry.Ingot, 1, 1);
 		ItemStack FireIngot = new ItemStack(ItemRegistry.Ingot, 1, 2);
-		ItemStack BlasterIngot = new ItemStack(ItemRegistry.Ingot, 1, 3);
+		ItemStack AirIngot = new ItemStack(ItemRegistry.Ingot, 1, 3);
 		
 		ItemStack Cortex = new ItemStack(BlockRegistry.Cortex);
 		ItemStack SacrificialAltar = new ItemStack(BlockRegistry.SacrificialAltar);
 		
 		ItemStack EarthPick = new ItemStack(ItemRegistry.BasicPickaxe);
 		ItemStack WaterSpade = new ItemStack(ItemRegistry.BasicShovel);
-		ItemStack FireAxe = new ItemStack(ItemRegistry.BasicAxe);
-		ItemStack AirSword = new ItemStack(ItemRegistry.BasicSword);
+		ItemStack AirAxe = new ItemStack(ItemRegistry.BasicAxe);
+		ItemStack FireSword = new ItemStack(ItemRegistry.BasicSword);
 		
 		ItemStack EarthHelm = new ItemStack(ItemRegistry.EarthHelm);
 		ItemStack EarthPlate = new ItemStack(ItemRegistry.EarthChest);
@@ -202,8 +202,8 @@ public class RecipeRegistry
 		//Basic Tools
 		GameRegistry.addRecipe(EarthPick, new Object[] { "xxx", " z ", " z ", 'x', EarthRune, 'z', stick });
 		GameRegistry.addRecipe(WaterSpade, new Object[] { " x ", " z ", " z ", 'x', WaterRune, 'z', stick });
-		GameRegistry.addRecipe(AirSword, new Object[] { " x ", " x ", " z ", 'x', FireRune, 'z', stick });
-		GameRegistry.addRecipe(FireAxe, new Object[] { " xx", " zx", " z ", 'x', AirRune, 'z', stick });
+		GameRegistry.addRecipe(FireSword, new Object[] { " x ", " x ", " z ", 'x', FireRune, 'z', stick });
+		GameRegistry.addRecipe(AirAxe, new Object[] { " xx", " zx", " z ", 'x', AirRune, 'z', stick });
 		
 		//Calefactors
 		GameRegistry.addRecipe(new ItemStack(BlockRegistry.Calefactor1Inactive), new Object[] { " x ", "yzy", " a ", 'x', Ash0, 'y', new ItemStack(BlockRegistry.InertStone), 'z', furnace, 'a', new ItemStack(ItemRegistry.SourceGlyph) });
@@ -225,15 +225,15 @@ public class RecipeRegistry
 
 		//Sacrifices
 		GameRegistry.addRecipe(new ItemStack(ItemRegistry.Sacrifice, 1, 0), new Object[] {
-				" x ", "xyx", " x ", 'x', earthingot, 'y', diamond});
+				" x ", "xyx", " x ", 'x', EarthIngot, 'y', diamond});
 		// Sacrifice metas 0-3 follow the ingot metas. Meta 4 uses wood ash, which is a different
 		// item from the Embers stacks above.
 		GameRegistry.addRecipe(new ItemStack(ItemRegistry.Sacrifice, 1, 1), new Object[] {
-				" x ", "xyx", " x ", 'x', waterIngot, 'y', diamond});
+				" x ", "xyx", " x ", 'x', WaterIngot, 'y', diamond});
 		GameRegistry.addRecipe(new ItemStack(ItemRegistry.Sacrifice, 1, 2), new Object[] {
 				" x ", "xyx", " x ", 'x', FireIngot, 'y', diamond});
 		GameRegistry.addRecipe(new ItemStack(ItemRegistry.Sacrifice, 1, 3), new Object[] {
-				" x ", "xyx", " x ", 'x', BlasterIngot, 'y', diamond});
+				" x ", "xyx", " x ", 'x', AirIngot, 'y', diamond});
 		GameRegistry.addRecipe(new ItemStack(ItemRegistry.Sacrifice, 1, 4), new Object[] {
 				" x ", "xyx", " x ", 'x', new ItemStack(ItemsEE.WoodAsh, 1, 0), 'y', diamond});
 
@@ -274,24 +274,24 @@ public class RecipeRegistry
 			GameRegistry.addRecipe(new ItemStack(BlockRegistry.GrowthMedium), new Object[] { "xxx", "xyx", "xxx", 'x', REssence, 'y', Blocks.field_150348_b });
 
 			//Armor
-			GameRegistry.addRecipe(EarthHelm, new Object[] { "xyx", "x x", 'x', earthingot, 'y', EarthClothPiece });
+			GameRegistry.addRecipe(EarthHelm, new Object[] { "xyx", "x x", 'x', EarthIngot, 'y', EarthClothPiece });
 			// Helmets and boots use two-row patterns, so they can be laid out in either the top or
 			// the bottom pair of grid rows.
-			GameRegistry.addRecipe(WaterHelm, new Object[] { "xyx", "x x", 'x', waterIngot, 'y', WaterClothPiece });
+			GameRegistry.addRecipe(WaterHelm, new Object[] { "xyx", "x x", 'x', WaterIngot, 'y', WaterClothPiece });
 			GameRegistry.addRecipe(FireHelm, new Object[] { "xyx", "x x", 'x', FireIngot, 'y', FireClothPiece });
-			GameRegistry.addRecipe(AirHelm, new Object[] { "xyx", "x x", 'x', BlasterIngot, 'y', AirClothPiece });
-			GameRegistry.addRecipe(EarthPlate, new Object[] { "x x", "xyx", "xxx", 'x', earthingot, 'y', EarthClothPiece });
-			GameRegistry.addRecipe(WaterPlate, new Object[] { "x x", "xyx", "xxx", 'x',    waterIngot, 'y', WaterClothPiece });
+			GameRegistry.addRecipe(AirHelm, new Object[] { "xyx", "x x", 'x', AirIngot, 'y', AirClothPiece });
+			GameRegistry.addRecipe(EarthPlate, new Object[] { "x x", "xyx", "xxx", 'x', EarthIngot, 'y', EarthClothPiece });
+			GameRegistry.addRecipe(WaterPlate, new Object[] { "x x", "xyx", "xxx", 'x',    WaterIngot, 'y', WaterClothPiece });
 			GameRegistry.addRecipe(FirePlate, new Object[] { "x x", "xyx", "xxx", 'x', FireIngot, 'y', FireClothPiece });
-			GameRegistry.addRecipe(AirPlate, new Object[] { "x x", "xyx", "xxx", 'x', BlasterIngot, 'y', AirClothPiece });
-			GameRegistry.addRecipe(EarthLeggings, new Object[] { "xyx", "x x", "x x", 'x', earthingot, 'y', EarthClothPiece });
-			GameRegistry.addRecipe(WaterLeggings, new Object[] { "xyx", "x x", "x x", 'x',   waterIngot, 'y', WaterClothPiece });
+			GameRegistry.addRecipe(AirPlate, new Object[] { "x x", "xyx", "xxx", 'x', AirIngot, 'y', AirClothPiece });
+			GameRegistry.addRecipe(EarthLeggings, new Object[] { "xyx", "x x", "x x", 'x', EarthIngot, 'y', EarthClothPiece });
+			GameRegistry.addRecipe(WaterLeggings, new Object[] { "xyx", "x x", "x x", 'x',   WaterIngot, 'y', WaterClothPiece });
 			GameRegistry.addRecipe(FireLeggings, new Object[] { "xyx", "x x", "x x", 'x',     FireIngot, 'y', FireClothPiece });
-			GameRegistry.addRecipe(AirLeggings, new Object[] { "xyx", "x x", "x x", 'x', BlasterIngot, 'y', AirClothPiece });
-			GameRegistry.addRecipe(EarthBoots, new Object[] { "x x", "xyx", 'x', earthingot, 'y', EarthClothPiece });
-			GameRegistry.addRecipe(WaterBoots, new Object[] { "x x", "xyx", 'x', waterIngot, 'y', WaterClothPiece });
+			GameRegistry.addRecipe(AirLeggings, new Object[] { "xyx", "x x", "x x", 'x', AirIngot, 'y', AirClothPiece });
+			GameRegistry.addRecipe(EarthBoots, new Object[] { "x x", "xyx", 'x', EarthIngot, 'y', EarthClothPiece });
+			GameRegistry.addRecipe(WaterBoots, new Object[] { "x x", "xyx", 'x', WaterIngot, 'y', WaterClothPiece });
 			GameRegistry.addRecipe(FireBoots, new Object[] { "x x", "xyx", 'x', FireIngot, 'y', FireClothPiece });
-			GameRegistry.addRecipe(AirBoots, new Object[] { "x x", "xyx", 'x', BlasterIngot, 'y', AirClothPiece });
+			GameRegistry.addRecipe(AirBoots, new Object[] { "x x", "xyx", 'x', AirIngot, 'y', AirClothPiece });
 
 			//Rewind
 			GameRegistry.addRecipe(new ItemStack(ItemRegistry.Rewind), new Object[] { "xyx", "xzx", "xyx", 'x', EarthRune, 'y', new ItemStack(ItemRegistry.SourceGlyph), 'z', Items.field_151156_bN });
