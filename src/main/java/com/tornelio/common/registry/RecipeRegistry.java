@@ -168,12 +168,10 @@ public class RecipeRegistry
 		ItemStack stick = new ItemStack(Items.field_151055_y);
 		ItemStack gold = new ItemStack(Items.field_151043_k);
 		ItemStack diamond = new ItemStack(Items.field_151045_i);
-		ItemStack rails = new ItemStack(Blocks.field_150451_bX);
 		ItemStack seed = new ItemStack(Items.field_151014_N);
 		ItemStack flesh = new ItemStack(Items.field_151078_bh);
 		ItemStack mortar = new ItemStack(ItemRegistry.Mortar);
 		ItemStack glowstone = new ItemStack(Items.field_151114_aO);
-		ItemStack note = new ItemStack(Items.field_151116_aA);
 		ItemStack furnace = new ItemStack(Blocks.field_150460_al);
 
 		//Source Glyph
