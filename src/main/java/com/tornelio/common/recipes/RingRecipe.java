@@ -47,22 +47,21 @@ public class RingRecipe {
         // count as already satisfied.
         if (input.length < master.length)
             return false;
-        ItemStack[] temp = new ItemStack[input.length];
-        temp = Arrays.copyOf(master, input.length);
+        ItemStack[] unmatched = Arrays.copyOf(master, input.length);
         // Each input stack clears at most one master entry. For example, master [A x2], input
         // [A x3] passes, and input [A x1] fails.
         for (int i = 0; i < input.length; i++) {
             if (input[i] != null) {
                 for (int j = 0; j < master.length; j++) {
-                    if (temp[j] != null && input[i].func_77973_b() == temp[j].func_77973_b() && input[i].func_77960_j() == temp[j].func_77960_j() && input[i].field_77994_a >= temp[j].field_77994_a) {
-                        temp[j] = null;
+                    if (unmatched[j] != null && input[i].func_77973_b() == unmatched[j].func_77973_b() && input[i].func_77960_j() == unmatched[j].func_77960_j() && input[i].field_77994_a >= unmatched[j].field_77994_a) {
+                        unmatched[j] = null;
                         break;
                     }
                 }
             }
         }
-        for (int i = 0; i < temp.length; i++) {
-            if (temp[i] != null)
+        for (int i = 0; i < unmatched.length; i++) {
+            if (unmatched[i] != null)
                 return false;
         }
         return true;
@@ -91,18 +90,18 @@ public class RingRecipe {
     public void useStackArr(ItemStack[] input, ItemStack[] master) {
         // The master is padded with nulls or cut to the input length. Each master entry is used at
         // most once.
-        ItemStack[] temp = Arrays.copyOf(master, input.length);
-        for (int i = 0; i < temp.length; i++) {
+        ItemStack[] unmatched = Arrays.copyOf(master, input.length);
+        for (int i = 0; i < unmatched.length; i++) {
             if (input[i] != null) {
-                for (int j = 0; j < temp.length; j++) {
-                    if (temp[j] != null && input[i] != null && input[i].func_77973_b() == temp[j].func_77973_b() && input[i].func_77960_j() == temp[j].func_77960_j() && input[i].field_77994_a >= temp[j].field_77994_a) {
+                for (int j = 0; j < unmatched.length; j++) {
+                    if (unmatched[j] != null && input[i] != null && input[i].func_77973_b() == unmatched[j].func_77973_b() && input[i].func_77960_j() == unmatched[j].func_77960_j() && input[i].field_77994_a >= unmatched[j].field_77994_a) {
                         // With input 5 and master 2, the count becomes 3. With input 2 and master
                         // 2, the slot becomes null.
-                        if (input[i].field_77994_a - temp[j].field_77994_a < 1) {
+                        if (input[i].field_77994_a - unmatched[j].field_77994_a < 1) {
                             input[i] = null;
                         } else
-                            input[i].field_77994_a -= temp[j].field_77994_a;
-                        temp[j] = null;
+                            input[i].field_77994_a -= unmatched[j].field_77994_a;
+                        unmatched[j] = null;
                     }
                 }
             }

@@ -30,8 +30,7 @@ public class SkyForgeRecipes {
         String modid = name.split(":")[0];
         String itemName = name.split(":")[1];
         try {
-            Item item = GameRegistry.findItem(modid, itemName);
-            return item;
+            return GameRegistry.findItem(modid, itemName);
         } catch (Exception ex) {
             Log.info("Couldn't find item with: " + modid + ":" + itemName);
             return Items.field_151105_aU;
@@ -111,21 +110,20 @@ public class SkyForgeRecipes {
             // same func_77973_b and func_77960_j results and at least its count.
             if (input.length != 5)
                 return false;
-            ItemStack[] temp = new ItemStack[5];
-            temp = Arrays.copyOf(m_stacks, 5);
+            ItemStack[] unmatched = Arrays.copyOf(m_stacks, 5);
             for (int i = 0; i < m_stacks.length; i++) {
                 if (input[i] != null) {
 
                     for (int j = 0; j < m_stacks.length; j++) {
-                        if (temp[j] != null && input[i].func_77973_b() == temp[j].func_77973_b() && input[i].func_77960_j() == temp[j].func_77960_j() && input[i].field_77994_a >= temp[j].field_77994_a) {
-                            temp[j] = null;
+                        if (unmatched[j] != null && input[i].func_77973_b() == unmatched[j].func_77973_b() && input[i].func_77960_j() == unmatched[j].func_77960_j() && input[i].field_77994_a >= unmatched[j].field_77994_a) {
+                            unmatched[j] = null;
                             break;
                         }
                     }
                 }
             }
-            for (int i = 0; i < temp.length; i++) {
-                if (temp[i] != null)
+            for (int i = 0; i < unmatched.length; i++) {
+                if (unmatched[i] != null)
                     return false;
             }
             return true;
