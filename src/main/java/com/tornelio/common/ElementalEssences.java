@@ -65,7 +65,6 @@ import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
-import net.minecraftforge.event.entity.living.LivingSpawnEvent;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 
@@ -114,7 +113,6 @@ public class ElementalEssences {
 	
     
    EEWorldGeneration worldGen = new EEWorldGeneration();
-   LivingSpawnEvent spawn = new LivingSpawnEvent(null, null, 0, 0, 0);
 
    /**The material for the armor of each school*/
    public static ItemArmor.ArmorMaterial EarthArmor = EnumHelper.addArmorMaterial("eartharmor", 50, new int[] {7, 7, 7, 7}, 50);
