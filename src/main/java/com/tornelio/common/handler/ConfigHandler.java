@@ -1,5 +1,7 @@
 package com.tornelio.common.handler;
 
+import com.tornelio.common.ElementalEssences;
+
 import cpw.mods.fml.relauncher.FMLInjectionData;
 
 import java.io.File;
@@ -29,7 +31,7 @@ public class ConfigHandler {
 		if (config == null) {
 			File configFile = new File(((File) (FMLInjectionData.data()[6])),
 					File.separator + "config" + File.separator
-							+ "tornelio" + ".cfg");
+							+ ElementalEssences.MODID + ".cfg");
 			// If creating the file fails, the trace is printed and the Configuration is still
 			// built on this path.
 			if (!configFile.exists()) {
@@ -39,7 +41,7 @@ public class ConfigHandler {
 					e.printStackTrace();
 				}
 			}
-			config = new Configuration(configFile, "V0.32");
+			config = new Configuration(configFile, ElementalEssences.VERSION);
 		}
 	}
 

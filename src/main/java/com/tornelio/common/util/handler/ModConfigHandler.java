@@ -1,5 +1,7 @@
 package com.tornelio.common.util.handler;
 
+import com.tornelio.common.ElementalEssences;
+
 import cpw.mods.fml.relauncher.FMLInjectionData;
 
 import java.io.File;
@@ -27,18 +29,18 @@ public class ModConfigHandler {
      */
     public static void checkInit() {
         if (config == null) {
-            File f = new File((File) FMLInjectionData.data()[6],
-                    File.separator + "config" + File.separator + "tornelio" + ".cfg");
-            if (!f.exists()) {
+            File configFile = new File((File) FMLInjectionData.data()[6],
+                    File.separator + "config" + File.separator + ElementalEssences.MODID + ".cfg");
+            if (!configFile.exists()) {
                 try {
                     // A failure is only printed, and the Configuration is still built on that
                     // path.
-                    f.createNewFile();
+                    configFile.createNewFile();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
-            config = new Configuration(f, "V0.32");
+            config = new Configuration(configFile, ElementalEssences.VERSION);
         }
     }
 
