@@ -109,9 +109,9 @@ class CraftingAndPlayerEventsTest {
 		EntityPlayer player = ModHarness.player(ModHarness.world(), null);
 		assertSame(EEAchievementList.mineWoodAsh, AchievementRegistry.mineWoodAsh);
 		ModAchievementHandler handler = new ModAchievementHandler();
-		handler.ItemPickedUpEvent(pickupEvent(player, new ItemStack(ItemRegistry.Ash, 1, 1)));
+		handler.onItemPickup(pickupEvent(player, new ItemStack(ItemRegistry.Ash, 1, 1)));
 		assertFalse(player.hasAchievement(AchievementRegistry.mineWoodAsh));
-		handler.ItemPickedUpEvent(pickupEvent(player, new ItemStack(ItemsEE.WoodAsh)));
+		handler.onItemPickup(pickupEvent(player, new ItemStack(ItemsEE.WoodAsh)));
 		assertTrue(player.hasAchievement(AchievementRegistry.mineWoodAsh));
 	}
 

@@ -21,7 +21,7 @@ public class EEAchievementHandler {
 	 * picking it up grants nothing.
 	 */
 	@SubscribeEvent
-	public void ItemPickedUpEvent(PlayerEvent.ItemPickupEvent event) {
+	public void onItemPickup(PlayerEvent.ItemPickupEvent event) {
 		if (event.pickedUp.func_92059_d().func_77969_a(new ItemStack(ItemsEE.Essence, 1, 0))
 				|| event.pickedUp.func_92059_d().func_77969_a(new ItemStack(ItemsEE.Essence, 1, 1))
 				|| event.pickedUp.func_92059_d().func_77969_a(new ItemStack(ItemsEE.Essence, 1, 2))

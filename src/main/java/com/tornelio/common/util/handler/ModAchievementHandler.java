@@ -18,7 +18,7 @@ import net.minecraft.item.ItemStack;
 public class ModAchievementHandler {
 
 	@SubscribeEvent
-	public void ItemPickedUpEvent(PlayerEvent.ItemPickupEvent e) {
+	public void onItemPickup(PlayerEvent.ItemPickupEvent e) {
 		// As in the fuel handler, func_77969_a compares item and metadata, so the size 1 of these
 		// stacks is ignored. Essence metadata 0 to 4 count, and a new variant must be added here
 		// to count.
