@@ -23,11 +23,11 @@ public class EEAchievementList {
 		
 		// The two ints are the page column and row, with mineOre at 0,0. The four mine* entries
 		// take the extra func_75966_h() call that the craft* entries lack.
-		mineOre = new Achievement("achievement.mineOre", "mineOre", 0, 0, new ItemStack(ItemsEE.Essence, 1, 0), (Achievement)null).func_75966_h().func_75971_g();
+		mineOre = new Achievement("achievement.mineOre", "mineOre", 0, 0, new ItemStack(ItemsEE.Essence, 1, 0), null).func_75966_h().func_75971_g();
 		
-		mineIndex = new Achievement("achievement.mineIndex", "mineIndex", 2, -1, new ItemStack(ItemsEE.Inscription, 1, 0), (Achievement)null).func_75966_h().func_75971_g();
+		mineIndex = new Achievement("achievement.mineIndex", "mineIndex", 2, -1, new ItemStack(ItemsEE.Inscription, 1, 0), null).func_75966_h().func_75971_g();
 		
-		mineWoodAsh = new Achievement("achievement.mineWoodAsh", "mineWoodAsh", -2, 0, new ItemStack(ItemsEE.WoodAsh), (Achievement)null).func_75966_h().func_75971_g();
+		mineWoodAsh = new Achievement("achievement.mineWoodAsh", "mineWoodAsh", -2, 0, new ItemStack(ItemsEE.WoodAsh), null).func_75966_h().func_75971_g();
 		
 		// A parent is read from its field when the constructor runs, so it must be assigned above
 		// any achievement that names it. mineOre is.
