@@ -150,7 +150,7 @@ public class ItemRegistry extends Item {
         MysteriousNote = registerItem(new ItemMysteriousNote().func_77655_b("MysteriousNote"));
         SourceGlyph = registerItem(new GenericItems().func_77655_b("SourceGlyph"));
         Flour = registerItem(new GenericItems().func_77655_b("Flour"));
-        // Bread, DamnedSoul and ForbiddenFruit take their name through the constructor, not
+        // Bread and ForbiddenFruit take their name through the constructor, not
         // func_77655_b. registerItem still needs func_77658_a to return a string of at least five
         // characters for them.
         Bread = registerItem(new ItemBread(8, 0.5F, false, "Bread"));
