@@ -23,25 +23,25 @@ public class CraftingHandler {
 			if(event.craftMatrix.func_70301_a(i) != null)
 			{		
 			
-				ItemStack item0 = event.craftMatrix.func_70301_a(i);
-			if(item0 != null && item0.func_77973_b() == ItemsEE.EarthScroll)
+				ItemStack stack = event.craftMatrix.func_70301_a(i);
+			if(stack != null && stack.func_77973_b() == ItemsEE.EarthScroll)
 			{
 				// The new stack starts at a count of 2 with one more than the source stack's
 				// func_77960_j value, so the single removal each grid slot takes after this event
 				// leaves one behind, worn by one.
-				ItemStack k = new ItemStack(ItemsEE.EarthScroll,2 , item0.func_77960_j() + 1);
+				ItemStack worn = new ItemStack(ItemsEE.EarthScroll,2 , stack.func_77960_j() + 1);
 				
 				
 				 // Once that value reaches func_77958_k the count drops to 1, so the item is used
 				 // up instead of returned.
-				 if(k.func_77960_j() >= k.func_77958_k() )
+				 if(worn.func_77960_j() >= worn.func_77958_k() )
 			      {
-			          --k.field_77994_a;
+			          --worn.field_77994_a;
 			      }
 				
 				
 				// Overwrites the slot, so the original stack object is dropped.
-				event.craftMatrix.func_70299_a(i, k);
+				event.craftMatrix.func_70299_a(i, worn);
 				}
 			
 				
@@ -57,19 +57,19 @@ for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
 	if(event.craftMatrix.func_70301_a(i) != null)
 	{		
 	
-		ItemStack item0 = event.craftMatrix.func_70301_a(i);
-	if(item0 != null && item0.func_77973_b() == ItemsEE.WaterScroll)
+		ItemStack stack = event.craftMatrix.func_70301_a(i);
+	if(stack != null && stack.func_77973_b() == ItemsEE.WaterScroll)
 	{
-		ItemStack k = new ItemStack(ItemsEE.WaterScroll,2 , item0.func_77960_j() + 1);
+		ItemStack worn = new ItemStack(ItemsEE.WaterScroll,2 , stack.func_77960_j() + 1);
 		
 		
-		 if(k.func_77960_j() >= k.func_77958_k() )
+		 if(worn.func_77960_j() >= worn.func_77958_k() )
 	      {
-	          --k.field_77994_a;
+	          --worn.field_77994_a;
 	      }
 		
 		
-		event.craftMatrix.func_70299_a(i, k);
+		event.craftMatrix.func_70299_a(i, worn);
 		}
 	
 		
@@ -84,19 +84,19 @@ for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
 	if(event.craftMatrix.func_70301_a(i) != null)
 	{		
 	
-		ItemStack item0 = event.craftMatrix.func_70301_a(i);
-	if(item0 != null && item0.func_77973_b() == ItemsEE.FireScroll)
+		ItemStack stack = event.craftMatrix.func_70301_a(i);
+	if(stack != null && stack.func_77973_b() == ItemsEE.FireScroll)
 	{
-		ItemStack k = new ItemStack(ItemsEE.FireScroll,2 , item0.func_77960_j() + 1);
+		ItemStack worn = new ItemStack(ItemsEE.FireScroll,2 , stack.func_77960_j() + 1);
 		
 		
-		 if(k.func_77960_j() >= k.func_77958_k() )
+		 if(worn.func_77960_j() >= worn.func_77958_k() )
 	      {
-	          --k.field_77994_a;
+	          --worn.field_77994_a;
 	      }
 		
 		
-		event.craftMatrix.func_70299_a(i, k);
+		event.craftMatrix.func_70299_a(i, worn);
 		}
 	
 		
@@ -111,19 +111,19 @@ for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
 	if(event.craftMatrix.func_70301_a(i) != null)
 	{		
 	
-		ItemStack item0 = event.craftMatrix.func_70301_a(i);
-	if(item0 != null && item0.func_77973_b() == ItemsEE.AirScroll)
+		ItemStack stack = event.craftMatrix.func_70301_a(i);
+	if(stack != null && stack.func_77973_b() == ItemsEE.AirScroll)
 	{
-		ItemStack k = new ItemStack(ItemsEE.AirScroll,2 , item0.func_77960_j() + 1);
+		ItemStack worn = new ItemStack(ItemsEE.AirScroll,2 , stack.func_77960_j() + 1);
 		
 		
-		 if(k.func_77960_j() >= k.func_77958_k() )
+		 if(worn.func_77960_j() >= worn.func_77958_k() )
 	      {
-	          --k.field_77994_a;
+	          --worn.field_77994_a;
 	      }
 		
 		
-		event.craftMatrix.func_70299_a(i, k);
+		event.craftMatrix.func_70299_a(i, worn);
 		}
 	
 		
@@ -139,19 +139,19 @@ for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
 	if(event.craftMatrix.func_70301_a(i) != null)
 	{		
 	
-		ItemStack item0 = event.craftMatrix.func_70301_a(i);
-	if(item0 != null && item0.func_77973_b() == ItemsEE.CompressedScroll)
+		ItemStack stack = event.craftMatrix.func_70301_a(i);
+	if(stack != null && stack.func_77973_b() == ItemsEE.CompressedScroll)
 	{
-		ItemStack k = new ItemStack(ItemsEE.CompressedScroll,2 , item0.func_77960_j() + 1);
+		ItemStack worn = new ItemStack(ItemsEE.CompressedScroll,2 , stack.func_77960_j() + 1);
 		
 		
-		 if(k.func_77960_j() >= k.func_77958_k() )
+		 if(worn.func_77960_j() >= worn.func_77958_k() )
 	      {
-	          --k.field_77994_a;
+	          --worn.field_77994_a;
 	      }
 		
 		
-		event.craftMatrix.func_70299_a(i, k);
+		event.craftMatrix.func_70299_a(i, worn);
 		}
 	
 		
@@ -167,19 +167,19 @@ for(int i = 0; i < event.craftMatrix.func_70302_i_(); i++)
 	if(event.craftMatrix.func_70301_a(i) != null)
 	{		
 	
-		ItemStack item0 = event.craftMatrix.func_70301_a(i);
-	if(item0 != null && item0.func_77973_b() == ItemsEE.Transmutation)
+		ItemStack stack = event.craftMatrix.func_70301_a(i);
+	if(stack != null && stack.func_77973_b() == ItemsEE.Transmutation)
 	{
-		ItemStack k = new ItemStack(ItemsEE.Transmutation,2 , item0.func_77960_j() + 1);
+		ItemStack worn = new ItemStack(ItemsEE.Transmutation,2 , stack.func_77960_j() + 1);
 		
 		
-		 if(k.func_77960_j() >= k.func_77958_k() )
+		 if(worn.func_77960_j() >= worn.func_77958_k() )
 	      {
-	          --k.field_77994_a;
+	          --worn.field_77994_a;
 	      }
 		
 		
-		event.craftMatrix.func_70299_a(i, k);
+		event.craftMatrix.func_70299_a(i, worn);
 		}
 	
 		
