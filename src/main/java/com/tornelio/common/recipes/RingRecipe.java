@@ -34,9 +34,9 @@ public class RingRecipe {
         if (rec.m_recipe.length < m_recipe.length)
             return false;
         for (int i = 0; i < m_recipe.length; i++) {
-            List<ItemStack> s1 = rec.m_recipe[i];
-            List<ItemStack> s2 = m_recipe[i];
-            if (!isValid(s1.toArray(new ItemStack[s1.size()]), s2.toArray(new ItemStack[s2.size()])))
+            List<ItemStack> input = rec.m_recipe[i];
+            List<ItemStack> master = m_recipe[i];
+            if (!isValid(input.toArray(new ItemStack[input.size()]), master.toArray(new ItemStack[master.size()])))
                 return false;
         }
         return true;
