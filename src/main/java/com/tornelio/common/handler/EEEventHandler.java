@@ -22,7 +22,7 @@ public class EEEventHandler {
 
 	// Block Harvesting
 	@SubscribeEvent
-	public void HarvestDrops(BlockEvent.HarvestDropsEvent event) {
+	public void onHarvestDrops(BlockEvent.HarvestDropsEvent event) {
 		// A new Random is made on every call, and each roll below is independent.
 		Random rand = new Random();
 		EntityPlayer player = event.harvester;
@@ -122,7 +122,7 @@ public class EEEventHandler {
 
 	// Mob Drops
 	@SubscribeEvent
-	public void LivingDrops(LivingDropsEvent event) {
+	public void onLivingDrops(LivingDropsEvent event) {
 		Random rand = new Random();
 		// Extra drops happen only for kills credited to an EntityPlayer holding EESword.
 		if (event.source.func_76346_g() != null

@@ -49,7 +49,7 @@ public class ModEventHandler {
     }
 
     @SubscribeEvent
-    public void HarvestDrops(BlockEvent.HarvestDropsEvent event) {
+    public void onHarvestDrops(BlockEvent.HarvestDropsEvent event) {
         Random rand = new Random();
         EntityPlayer player = event.harvester;
         // Drops stay untouched when there is no harvester or nothing is held.
@@ -196,7 +196,7 @@ public class ModEventHandler {
     }
 
     @SubscribeEvent
-    public void LivingDrops(LivingDropsEvent e) {
+    public void onLivingDrops(LivingDropsEvent e) {
         Random rand = new Random();
         // Only kills whose func_76346_g is a player roll anything.
         if (e.source.func_76346_g() != null && e.source.func_76346_g() instanceof EntityPlayer) {
