@@ -43,8 +43,8 @@ public class ItemCrop extends GenericItems
     @Override
     public void func_94581_a(IIconRegister iconRegister)
     {
-        // With the stored name "tornelio_crop", the icons are
-        // "tornelio:crop_bodhi", "tornelio:crop_lotus" and so on.
+        // With the stored name "tornelio_Crop" that ItemsEE gives, the icons are
+        // "tornelio:Crop_bodhi", "tornelio:Crop_lotus" and so on.
         this.icons = new IIcon[name.length];
         for (int i = 0; i < this.icons.length; i++)
         {

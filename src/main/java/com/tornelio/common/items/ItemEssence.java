@@ -27,9 +27,8 @@ public class ItemEssence extends GenericItems
     public ItemEssence()
     {
         this.func_77627_a(true);
-        // GenericItems adds its prefix again, so the stored name becomes
-        // "tornelio_tornelio_essence". The icons are then
-        // "tornelio:tornelio_essence_earth" and so on.
+        // ItemsEE names it "Essence" after this, so the icons are
+        // "tornelio:Essence_earth" and so on.
         this.func_77655_b("tornelio_essence");
         this.func_77637_a(ElementalEssences.tabTorneLio);
     }

@@ -27,8 +27,8 @@ public class ItemIngot extends GenericItems
     public ItemIngot()
     {
         this.func_77627_a(true);
-        // Stored as "tornelio_ingot", so the icons are "tornelio:ingot_earth"
-        // through "tornelio:ingot_primal".
+        // ItemsEE names it "Ingot" after this, so the icons are "tornelio:Ingot_earth"
+        // through "tornelio:Ingot_primal".
         this.func_77655_b("ingot");
         this.func_77637_a(ElementalEssences.tabTorneLio);
     }

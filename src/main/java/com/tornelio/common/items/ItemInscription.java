@@ -27,8 +27,8 @@ public class ItemInscription extends GenericItems
     public ItemInscription()
     {
         this.func_77627_a(true);
-        // Stored as "tornelio_inscription", so the icons are
-        // "tornelio:inscription_earth" and so on.
+        // ItemsEE names it "Inscription" after this, so the icons are
+        // "tornelio:Inscription_earth" and so on.
         this.func_77655_b("inscription");
         this.func_77637_a(ElementalEssences.tabTorneLio);
     }

@@ -27,7 +27,7 @@ public class ItemRune extends GenericItems
     public ItemRune()
     {
         this.func_77627_a(true);
-        // Stored as "tornelio_rune", so the icons are "tornelio:rune_earth" and so
+        // ItemsEE names it "Rune" after this, so the icons are "tornelio:Rune_earth" and so
         // on.
         this.func_77655_b("rune");
         this.func_77637_a(ElementalEssences.tabTorneLio);

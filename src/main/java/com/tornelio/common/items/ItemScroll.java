@@ -79,7 +79,7 @@ public class ItemScroll extends GenericItems
                 Random r = new Random();
                 int index = r.nextInt(4);
                 // A repeat is moved to another index, so two rolls in a row never match. For
-                // example, 3 twice becomes 1.
+                // example, 3 twice becomes 0.
                 if (index == lastIndex)
                 {
                         index++;

@@ -98,7 +98,7 @@ public class ItemsEE extends Item{
 		 	
 		 	// These go through registerItem, which derives the registry name from the unlocalized
 		 	// name. So func_77655_b must be chained before the call, and "Essence" ends up
-		 	// registered as "Essence".
+		 	// registered as "tornelio_Essence".
 		 	Essence  = registerItem(new ItemEssence().func_77655_b("Essence"));
 		 	Rune  = registerItem(new ItemRune().func_77655_b("Rune"));
 		 	Inscription  = registerItem(new ItemInscription().func_77655_b("Inscription"));
@@ -208,8 +208,9 @@ public class ItemsEE extends Item{
 	    // Registers the item under its unlocalized name without the "item." prefix
 	    public static Item registerItem(Item item)
 	    {
-	    	// For example, "item.Essence" becomes "Essence". Any name shorter than five characters
-	    	// makes substring throw StringIndexOutOfBoundsException before anything is registered.
+	    	// For example, "item.tornelio_Essence" becomes "tornelio_Essence". Any name shorter
+	    	// than five characters makes substring throw StringIndexOutOfBoundsException before
+	    	// anything is registered.
 	    	GameRegistry.registerItem(item, item.func_77658_a().substring(5));
 			return item;
 	    }

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 /**
- * Earth set piece. Unlike Air, both the effects and the block conversion require the full Earth
+ * Earth set piece. As with Air, both the effects and the block conversion require the full Earth
  * set.
  */
 public class EarthArmor extends ItemArmor {
