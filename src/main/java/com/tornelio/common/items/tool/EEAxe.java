@@ -25,7 +25,7 @@ public class EEAxe extends ItemAxe {
 	 * Returns at once for any holder that isn't a player.
 	 */
 	@Override
-	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int something, boolean somethingElse){
+	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isHeld){
 		if (!(entity instanceof EntityPlayer)) {
 			return;
 		}

@@ -23,7 +23,7 @@ public class EEHoe extends EEItemHoe {
 	 * Returns at once for any holder that isn't a player.
 	 */
 	@Override
-	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int something, boolean somethingElse){
+	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isHeld){
 		if (!(entity instanceof EntityPlayer)) {
 			return;
 		}

@@ -25,7 +25,7 @@ public class EEShovel extends ItemSpade {
 	 * Returns at once for any holder that isn't a player; otherwise it only casts.
 	 */
 	@Override
-	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int something, boolean somethingElse){
+	public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isHeld){
 		if (!(entity instanceof EntityPlayer)) {
 			return;
 		}
