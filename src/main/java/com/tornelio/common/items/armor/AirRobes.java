@@ -31,12 +31,12 @@ public class AirRobes extends ItemArmor {
 		if (player.func_82169_q(3) == null || player.func_82169_q(2) == null || player.func_82169_q(1) == null
 				|| player.func_82169_q(0) == null)
 			return;
-		ItemStack isHelm = player.func_82169_q(3);
-		ItemStack isBody = player.func_82169_q(2);
-		ItemStack isLeg = player.func_82169_q(1);
-		ItemStack isBoot = player.func_82169_q(0);
-		if (isHelm.func_77973_b() == ItemRegistry.AirRobesHelm && isBody.func_77973_b() == ItemRegistry.AirRobesChest
-				&& isLeg.func_77973_b() == ItemRegistry.AirRobesLegs && isBoot.func_77973_b() == ItemRegistry.AirRobesBoots) {
+		ItemStack helmet = player.func_82169_q(3);
+		ItemStack chest = player.func_82169_q(2);
+		ItemStack legs = player.func_82169_q(1);
+		ItemStack boots = player.func_82169_q(0);
+		if (helmet.func_77973_b() == ItemRegistry.AirRobesHelm && chest.func_77973_b() == ItemRegistry.AirRobesChest
+				&& legs.func_77973_b() == ItemRegistry.AirRobesLegs && boots.func_77973_b() == ItemRegistry.AirRobesBoots) {
 			
 		}
 	}

@@ -31,12 +31,12 @@ public class FireRobes extends ItemArmor {
 		if (player.func_82169_q(3) == null || player.func_82169_q(2) == null || player.func_82169_q(1) == null
 				|| player.func_82169_q(0) == null)
 			return;
-		ItemStack isHelm = player.func_82169_q(3);
-		ItemStack isBody = player.func_82169_q(2);
-		ItemStack isLeg = player.func_82169_q(1);
-		ItemStack isBoot = player.func_82169_q(0);
-		if (isHelm.func_77973_b() == ItemRegistry.FireRobesHelm && isBody.func_77973_b() == ItemRegistry.FireRobesChest
-				&& isLeg.func_77973_b() == ItemRegistry.FireRobesLegs && isBoot.func_77973_b() == ItemRegistry.FireRobesBoots) {
+		ItemStack helmet = player.func_82169_q(3);
+		ItemStack chest = player.func_82169_q(2);
+		ItemStack legs = player.func_82169_q(1);
+		ItemStack boots = player.func_82169_q(0);
+		if (helmet.func_77973_b() == ItemRegistry.FireRobesHelm && chest.func_77973_b() == ItemRegistry.FireRobesChest
+				&& legs.func_77973_b() == ItemRegistry.FireRobesLegs && boots.func_77973_b() == ItemRegistry.FireRobesBoots) {
 		}
 	}
 
