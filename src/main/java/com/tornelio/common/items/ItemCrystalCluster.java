@@ -27,7 +27,6 @@ public class ItemCrystalCluster extends Item
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
 
-        ItemStack CrystalResults;
         // Built fresh on every use, so each result is a new stack. Index 3 is essence damage 4
         // ×64, and indices 4 to 7 are essence damage 0 to 3 ×32.
         ItemStack CrystalItems[] =
@@ -52,8 +51,7 @@ public class ItemCrystalCluster extends Item
                     index = index % 3;
             }
             lastIndex = index;
-            CrystalResults = CrystalItems[index];
 
-            return CrystalResults;
+            return CrystalItems[index];
         }
 }

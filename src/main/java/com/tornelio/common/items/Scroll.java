@@ -51,8 +51,7 @@ public class Scroll extends GenericItems {
 
 			lastIndex = index;
 
-			ItemStack ScrollResults = ScrollItems[index];
-			return ScrollResults;
+			return ScrollItems[index];
 		
 		}
 
