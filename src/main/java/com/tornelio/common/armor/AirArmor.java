@@ -58,9 +58,7 @@ public class AirArmor extends ItemArmor {
         // Removes one point of damage per tick while func_70608_bn() holds. The > 0 check keeps
         // damage from going below zero.
         if (itemStack.func_77960_j() > 0 && player.func_70608_bn()) {
-            int damage = itemStack.func_77960_j();
-            --damage;
-            itemStack.func_77964_b(damage);
+            itemStack.func_77964_b(itemStack.func_77960_j() - 1);
         }
     }
 }

@@ -57,9 +57,7 @@ public class EarthArmor extends ItemArmor {
         // One damage point per tick while func_70113_ah() is true. It stops at zero because of the
         // > 0 guard.
         if (itemStack.func_77960_j() > 0 && player.func_70113_ah()) {
-            int damage = itemStack.func_77960_j();
-            --damage;
-            itemStack.func_77964_b(damage);
+            itemStack.func_77964_b(itemStack.func_77960_j() - 1);
         }
     }
 }

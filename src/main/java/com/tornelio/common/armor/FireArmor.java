@@ -56,9 +56,7 @@ public class FireArmor extends ItemArmor {
         // While func_70027_ad() is true, damage falls by one per tick. It never goes below zero,
         // because zero-damage stacks are left alone.
         if (player.func_70027_ad() && itemStack.func_77960_j() > 0) {
-            int damage = itemStack.func_77960_j();
-            --damage;
-            itemStack.func_77964_b(damage);
+            itemStack.func_77964_b(itemStack.func_77960_j() - 1);
         }
     }
 }

@@ -58,9 +58,7 @@ public class WaterArmor extends ItemArmor {
     public void repairArmour(World world, EntityPlayer player, ItemStack itemStack) {
         // Only damaged stacks are touched, one point per tick, so damage stops at zero.
         if (player.func_70090_H() && itemStack.func_77960_j() > 0) {
-            int damage = itemStack.func_77960_j();
-            --damage;
-            itemStack.func_77964_b(damage);
+            itemStack.func_77964_b(itemStack.func_77960_j() - 1);
         }
     }
 }
