@@ -45,8 +45,8 @@ public class GenericItems extends Item
         this.field_77791_bV = this.registerIcon(iconRegister, "");
     }
 
-    public IIcon registerIcon(IIconRegister reg, String un)
+    public IIcon registerIcon(IIconRegister reg, String suffix)
     {
-        return reg.func_94245_a("tornelio:" + this.getCleanName() + un);
+        return reg.func_94245_a("tornelio:" + this.getCleanName() + suffix);
     }
 }

@@ -53,7 +53,7 @@ public class ItemsEE extends Item{
 	public static Item BodhiSeed;
 	public static Item Crop;
 	
-	public static Item PsychedelicSoup;;
+	public static Item PsychedelicSoup;
 	public static Item EarthHelm;
 	public static Item WaterHelm;
 	public static Item FireHelm;

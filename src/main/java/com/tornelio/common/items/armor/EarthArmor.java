@@ -104,7 +104,7 @@ public class EarthArmor extends ItemArmor {
 	 A player wearing a full Fire set knocks back a living attacker.
 */	
 	@SubscribeEvent
-	public void LivingAttackEvent(LivingAttackEvent event)
+	public void onLivingAttack(LivingAttackEvent event)
 	{
 		// Only players are handled. Attacks on any other entity fall through without effect.
 		if (event.entity != null && event.entity instanceof EntityPlayer){

@@ -126,7 +126,7 @@ public class FireArmor extends ItemArmor {
  A player wearing a full Fire set has a 1 in 10 chance to set the attacker on fire.
 */	
 	@SubscribeEvent
-	public void LivingAttackEvent(LivingAttackEvent event)
+	public void onLivingAttack(LivingAttackEvent event)
 	{
 		// A new Random is created for every attack event, whether or not the wearer qualifies.
 		Random rand = new Random();

@@ -73,7 +73,7 @@ public class WaterArmor extends ItemArmor{
     }
 	
 	@Override
-	public String getArmorTexture(ItemStack itemStack, Entity entity, int renderIndex, String hashMap) {
+	public String getArmorTexture(ItemStack itemStack, Entity entity, int slot, String type) {
 		// Leggings use their own texture sheet; any other item logs and returns null.
 		if (itemStack.func_77973_b() == ItemsEE.WaterHelm || itemStack.func_77973_b() == ItemsEE.WaterChest || itemStack.func_77973_b() == ItemsEE.WaterBoots){
 			return "tornelio:models/armor/WaterArmor1.png";
