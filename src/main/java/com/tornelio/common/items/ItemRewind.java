@@ -42,22 +42,22 @@ public class ItemRewind extends GenericItems
 
 			// Scans a square of side 2×SizeOfRewind+1 around x,z (a setting of 2 gives 5×5), for
 			// every y from 0 to func_72940_L inclusive.
-			for(int i = -ConfigHandler.SizeOfRewind; i < ConfigHandler.SizeOfRewind+1; i++)
+			for(int dx = -ConfigHandler.SizeOfRewind; dx < ConfigHandler.SizeOfRewind+1; dx++)
 
 			{
-				for(int j = 0; j < world.func_72940_L()+1; j++)
+				for(int blockY = 0; blockY < world.func_72940_L()+1; blockY++)
 				{
-					for(int l = -ConfigHandler.SizeOfRewind; l < ConfigHandler.SizeOfRewind+1; l++)
+					for(int dz = -ConfigHandler.SizeOfRewind; dz < ConfigHandler.SizeOfRewind+1; dz++)
 					{
-						Block b = world.func_147439_a(x+i, j, z+l);
-						int m = world.func_72805_g(x+i, j, z+l);
-						BlockData key = new BlockData(b, m);
+						Block block = world.func_147439_a(x+dx, blockY, z+dz);
+						int meta = world.func_72805_g(x+dx, blockY, z+dz);
+						BlockData key = new BlockData(block, meta);
 						// Each block and meta pair found in RewindRegistry is replaced by its
 						// registered past block and meta.
 						if(RewindRegistry.hasKey(key))
 						{
-							world.func_147449_b(x+i, j, z+l, RewindRegistry.getPastBlock(key).block);
-							world.func_72921_c(x+i, j, z+l, RewindRegistry.getPastBlock(key).meta, 4 | 8);
+							world.func_147449_b(x+dx, blockY, z+dz, RewindRegistry.getPastBlock(key).block);
+							world.func_72921_c(x+dx, blockY, z+dz, RewindRegistry.getPastBlock(key).meta, 4 | 8);
 						}
 					}
 				}
