@@ -62,27 +62,27 @@ public class AirRobes extends ItemArmor {
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack stack1, ItemStack stack2) {
-		if (stack1.func_77973_b() == ItemRegistry.AirRobesHelm) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial) {
+		if (toRepair.func_77973_b() == ItemRegistry.AirRobesHelm) {
 			// Only func_77973_b of the new stack is compared, so its 4 and 3 arguments play no
 			// part.
-			return new ItemStack(ItemRegistry.Rune, 4, 3).func_77973_b() == stack2.func_77973_b()
+			return new ItemStack(ItemRegistry.Rune, 4, 3).func_77973_b() == repairMaterial.func_77973_b()
 					? true
-					: super.func_82789_a(stack1, stack2);
-		} else if (stack1.func_77973_b() == ItemRegistry.AirRobesChest) {
-			return new ItemStack(ItemRegistry.Rune, 4, 3).func_77973_b() == stack2.func_77973_b()
+					: super.func_82789_a(toRepair, repairMaterial);
+		} else if (toRepair.func_77973_b() == ItemRegistry.AirRobesChest) {
+			return new ItemStack(ItemRegistry.Rune, 4, 3).func_77973_b() == repairMaterial.func_77973_b()
 					? true
-					: super.func_82789_a(stack1, stack2);
-		} else if (stack1.func_77973_b() == ItemRegistry.AirRobesLegs) {
-			return new ItemStack(ItemRegistry.Rune, 4, 3).func_77973_b() == stack2.func_77973_b()
+					: super.func_82789_a(toRepair, repairMaterial);
+		} else if (toRepair.func_77973_b() == ItemRegistry.AirRobesLegs) {
+			return new ItemStack(ItemRegistry.Rune, 4, 3).func_77973_b() == repairMaterial.func_77973_b()
 					? true
-					: super.func_82789_a(stack1, stack2);
-		} else if (stack1.func_77973_b() == ItemRegistry.AirRobesBoots) {
-			return new ItemStack(ItemRegistry.Rune, 4, 3).func_77973_b() == stack2.func_77973_b()
+					: super.func_82789_a(toRepair, repairMaterial);
+		} else if (toRepair.func_77973_b() == ItemRegistry.AirRobesBoots) {
+			return new ItemStack(ItemRegistry.Rune, 4, 3).func_77973_b() == repairMaterial.func_77973_b()
 					? true
-					: super.func_82789_a(stack1, stack2);
+					: super.func_82789_a(toRepair, repairMaterial);
 		}
-		// A stack1 of any other item always returns true.
+		// A stack of any other item to repair always returns true.
 		return true;
 	}
 }

@@ -61,27 +61,27 @@ public class EarthRobes extends ItemArmor {
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack stack1, ItemStack stack2) {
-		if (stack1.func_77973_b() == ItemRegistry.EarthRobesHelm) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial) {
+		if (toRepair.func_77973_b() == ItemRegistry.EarthRobesHelm) {
 			// The comparison uses only func_77973_b of the new stack, so its 4 and 0 arguments do
 			// not affect the result.
-			return new ItemStack(ItemRegistry.Rune, 4, 0).func_77973_b() == stack2.func_77973_b()
+			return new ItemStack(ItemRegistry.Rune, 4, 0).func_77973_b() == repairMaterial.func_77973_b()
 					? true
-					: super.func_82789_a(stack1, stack2);
-		} else if (stack1.func_77973_b() == ItemRegistry.EarthRobesChest) {
-			return new ItemStack(ItemRegistry.Rune, 4, 0).func_77973_b() == stack2.func_77973_b()
+					: super.func_82789_a(toRepair, repairMaterial);
+		} else if (toRepair.func_77973_b() == ItemRegistry.EarthRobesChest) {
+			return new ItemStack(ItemRegistry.Rune, 4, 0).func_77973_b() == repairMaterial.func_77973_b()
 					? true
-					: super.func_82789_a(stack1, stack2);
-		} else if (stack1.func_77973_b() == ItemRegistry.EarthRobesLegs) {
-			return new ItemStack(ItemRegistry.Rune, 4, 0).func_77973_b() == stack2.func_77973_b()
+					: super.func_82789_a(toRepair, repairMaterial);
+		} else if (toRepair.func_77973_b() == ItemRegistry.EarthRobesLegs) {
+			return new ItemStack(ItemRegistry.Rune, 4, 0).func_77973_b() == repairMaterial.func_77973_b()
 					? true
-					: super.func_82789_a(stack1, stack2);
-		} else if (stack1.func_77973_b() == ItemRegistry.EarthRobesBoots) {
-			return new ItemStack(ItemRegistry.Rune, 4, 0).func_77973_b() == stack2.func_77973_b()
+					: super.func_82789_a(toRepair, repairMaterial);
+		} else if (toRepair.func_77973_b() == ItemRegistry.EarthRobesBoots) {
+			return new ItemStack(ItemRegistry.Rune, 4, 0).func_77973_b() == repairMaterial.func_77973_b()
 					? true
-					: super.func_82789_a(stack1, stack2);
+					: super.func_82789_a(toRepair, repairMaterial);
 		}
-		// Any other stack1 item yields true.
+		// Any other item to repair yields true.
 		return true;
 	}
 }

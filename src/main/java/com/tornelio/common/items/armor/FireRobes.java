@@ -61,27 +61,27 @@ public class FireRobes extends ItemArmor {
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack stack1, ItemStack stack2) {
-		if (stack1.func_77973_b() == ItemRegistry.FireRobesHelm) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial) {
+		if (toRepair.func_77973_b() == ItemRegistry.FireRobesHelm) {
 			// Only func_77973_b of the new stack takes part, so the 4 and 2 passed to it never
 			// change the outcome.
-			return new ItemStack(ItemRegistry.Rune, 4, 2).func_77973_b() == stack2.func_77973_b()
+			return new ItemStack(ItemRegistry.Rune, 4, 2).func_77973_b() == repairMaterial.func_77973_b()
 					? true
-					: super.func_82789_a(stack1, stack2);
-		} else if (stack1.func_77973_b() == ItemRegistry.FireRobesChest) {
-			return new ItemStack(ItemRegistry.Rune, 4, 2).func_77973_b() == stack2.func_77973_b()
+					: super.func_82789_a(toRepair, repairMaterial);
+		} else if (toRepair.func_77973_b() == ItemRegistry.FireRobesChest) {
+			return new ItemStack(ItemRegistry.Rune, 4, 2).func_77973_b() == repairMaterial.func_77973_b()
 					? true
-					: super.func_82789_a(stack1, stack2);
-		} else if (stack1.func_77973_b() == ItemRegistry.FireRobesLegs) {
-			return new ItemStack(ItemRegistry.Rune, 4, 2).func_77973_b() == stack2.func_77973_b()
+					: super.func_82789_a(toRepair, repairMaterial);
+		} else if (toRepair.func_77973_b() == ItemRegistry.FireRobesLegs) {
+			return new ItemStack(ItemRegistry.Rune, 4, 2).func_77973_b() == repairMaterial.func_77973_b()
 					? true
-					: super.func_82789_a(stack1, stack2);
-		} else if (stack1.func_77973_b() == ItemRegistry.FireRobesBoots) {
-			return new ItemStack(ItemRegistry.Rune, 4, 2).func_77973_b() == stack2.func_77973_b()
+					: super.func_82789_a(toRepair, repairMaterial);
+		} else if (toRepair.func_77973_b() == ItemRegistry.FireRobesBoots) {
+			return new ItemStack(ItemRegistry.Rune, 4, 2).func_77973_b() == repairMaterial.func_77973_b()
 					? true
-					: super.func_82789_a(stack1, stack2);
+					: super.func_82789_a(toRepair, repairMaterial);
 		}
-		// stack1 of any other item always gives true.
+		// Any other item to repair always gives true.
 		return true;
 	}
 }

@@ -61,27 +61,27 @@ public class WaterRobes extends ItemArmor {
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack stack1, ItemStack stack2) {
-		if (stack1.func_77973_b() == ItemRegistry.WaterRobesHelm) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial) {
+		if (toRepair.func_77973_b() == ItemRegistry.WaterRobesHelm) {
 			// Just func_77973_b of the new stack is compared, so its 4 and 3 arguments make no
 			// difference.
-			return new ItemStack(ItemRegistry.Rune, 4, 3).func_77973_b() == stack2.func_77973_b()
+			return new ItemStack(ItemRegistry.Rune, 4, 3).func_77973_b() == repairMaterial.func_77973_b()
 					? true
-					: super.func_82789_a(stack1, stack2);
-		} else if (stack1.func_77973_b() == ItemRegistry.WaterRobesChest) {
-			return new ItemStack(ItemRegistry.Rune, 4, 3).func_77973_b() == stack2.func_77973_b()
+					: super.func_82789_a(toRepair, repairMaterial);
+		} else if (toRepair.func_77973_b() == ItemRegistry.WaterRobesChest) {
+			return new ItemStack(ItemRegistry.Rune, 4, 3).func_77973_b() == repairMaterial.func_77973_b()
 					? true
-					: super.func_82789_a(stack1, stack2);
-		} else if (stack1.func_77973_b() == ItemRegistry.WaterRobesLegs) {
-			return new ItemStack(ItemRegistry.Rune, 4, 3).func_77973_b() == stack2.func_77973_b()
+					: super.func_82789_a(toRepair, repairMaterial);
+		} else if (toRepair.func_77973_b() == ItemRegistry.WaterRobesLegs) {
+			return new ItemStack(ItemRegistry.Rune, 4, 3).func_77973_b() == repairMaterial.func_77973_b()
 					? true
-					: super.func_82789_a(stack1, stack2);
-		} else if (stack1.func_77973_b() == ItemRegistry.WaterRobesBoots) {
-			return new ItemStack(ItemRegistry.Rune, 4, 3).func_77973_b() == stack2.func_77973_b()
+					: super.func_82789_a(toRepair, repairMaterial);
+		} else if (toRepair.func_77973_b() == ItemRegistry.WaterRobesBoots) {
+			return new ItemStack(ItemRegistry.Rune, 4, 3).func_77973_b() == repairMaterial.func_77973_b()
 					? true
-					: super.func_82789_a(stack1, stack2);
+					: super.func_82789_a(toRepair, repairMaterial);
 		}
-		// Reached for any other stack1 item, which always returns true.
+		// Reached for any other item to repair, which always returns true.
 		return true;
 	}
 }

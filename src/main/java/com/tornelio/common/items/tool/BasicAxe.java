@@ -36,14 +36,14 @@ public class BasicAxe extends ItemAxe {
     }
 
     @Override
-    public boolean func_82789_a(ItemStack itemStack1, ItemStack itemStack2) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial) {
         // Only stacks holding ItemRegistry.BasicAxe reach the Rune test. Any other stack gets
         // true.
-        if (itemStack1.func_77973_b() == ItemRegistry.BasicAxe) {
+        if (toRepair.func_77973_b() == ItemRegistry.BasicAxe) {
             // Only the func_77973_b results are compared, so the 3 passed here plays no part. Any
             // Rune stack matches.
-            return new ItemStack(ItemRegistry.Rune, 1, 3).func_77973_b() == itemStack2.func_77973_b() ? true
-                    : super.func_82789_a(itemStack1, itemStack2);
+            return new ItemStack(ItemRegistry.Rune, 1, 3).func_77973_b() == repairMaterial.func_77973_b() ? true
+                    : super.func_82789_a(toRepair, repairMaterial);
         }
         return true;
     }

@@ -35,14 +35,14 @@ public class BasicPickaxe extends ItemPickaxe {
     }
 
     @Override
-    public boolean func_82789_a(ItemStack itemStack1, ItemStack itemStack2) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial) {
         // Only stacks holding ItemRegistry.BasicPickaxe reach the Rune test. Any other stack gets
         // true.
-        if (itemStack1.func_77973_b() == ItemRegistry.BasicPickaxe) {
+        if (toRepair.func_77973_b() == ItemRegistry.BasicPickaxe) {
             // Only the func_77973_b results are compared, so the 0 passed here plays no part. Any
             // Rune stack matches.
-            return new ItemStack(ItemRegistry.Rune, 1, 0).func_77973_b() == itemStack2.func_77973_b() ? true
-                    : super.func_82789_a(itemStack1, itemStack2);
+            return new ItemStack(ItemRegistry.Rune, 1, 0).func_77973_b() == repairMaterial.func_77973_b() ? true
+                    : super.func_82789_a(toRepair, repairMaterial);
         }
         return true;
     }

@@ -23,7 +23,7 @@ public class EmpoweredAxe extends ItemAxe {
     }
 
     @Override
-    public boolean func_82789_a(ItemStack itemStack1, ItemStack itemStack2) {
-        return itemStack2.func_77973_b() == ItemRegistry.Ingot || super.func_82789_a(itemStack1, itemStack2);
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial) {
+        return repairMaterial.func_77973_b() == ItemRegistry.Ingot || super.func_82789_a(toRepair, repairMaterial);
     }
 }

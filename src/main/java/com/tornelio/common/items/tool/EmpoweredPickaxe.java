@@ -36,14 +36,14 @@ public class EmpoweredPickaxe extends ItemPickaxe {
     }
 
     @Override
-    public boolean func_82789_a(ItemStack itemStack1, ItemStack itemStack2) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial) {
         // Only stacks holding ItemRegistry.EmpoweredPickaxe reach the Ingot test. Any other stack
         // gets true.
-        if (itemStack1.func_77973_b() == ItemRegistry.EmpoweredPickaxe) {
+        if (toRepair.func_77973_b() == ItemRegistry.EmpoweredPickaxe) {
             // Only the func_77973_b results are compared, so the 0 passed here plays no part. Any
             // Ingot stack matches.
-            return new ItemStack(ItemRegistry.Ingot, 1, 0).func_77973_b() == itemStack2.func_77973_b() ? true
-                    : super.func_82789_a(itemStack1, itemStack2);
+            return new ItemStack(ItemRegistry.Ingot, 1, 0).func_77973_b() == repairMaterial.func_77973_b() ? true
+                    : super.func_82789_a(toRepair, repairMaterial);
         }
         return true;
     }

@@ -37,13 +37,13 @@ public class EmpoweredShovel extends ItemSpade {
     }
 
     @Override
-    public boolean func_82789_a(ItemStack itemStack1, ItemStack itemStack2) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial) {
         // Only stacks holding ItemRegistry.EmpoweredShovel reach the Ingot test. Any other stack
         // gets true.
-        if (itemStack1.func_77973_b() == ItemRegistry.EmpoweredShovel) {
+        if (toRepair.func_77973_b() == ItemRegistry.EmpoweredShovel) {
             // Only the func_77973_b results are compared, so the 1 passed here plays no part.
-            return new ItemStack(ItemRegistry.Ingot, 1, 1).func_77973_b() == itemStack2.func_77973_b() ? true
-                    : super.func_82789_a(itemStack1, itemStack2);
+            return new ItemStack(ItemRegistry.Ingot, 1, 1).func_77973_b() == repairMaterial.func_77973_b() ? true
+                    : super.func_82789_a(toRepair, repairMaterial);
         }
         return true;
     }

@@ -33,12 +33,12 @@ public class EmpoweredSword extends SwordBase {
     }
 
     @Override
-    public boolean func_82789_a(ItemStack itemStack1, ItemStack itemStack2) {
-        // The Ingot test runs only when itemStack1 holds ItemRegistry.EmpoweredSword. All other
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial) {
+        // The Ingot test runs only when toRepair holds ItemRegistry.EmpoweredSword. All other
         // stacks get true.
-        if (itemStack1.func_77973_b() == ItemRegistry.EmpoweredSword) {
-            return new ItemStack(ItemRegistry.Ingot, 1, 2).func_77973_b() == itemStack2.func_77973_b() ? true
-                    : super.func_82789_a(itemStack1, itemStack2);
+        if (toRepair.func_77973_b() == ItemRegistry.EmpoweredSword) {
+            return new ItemStack(ItemRegistry.Ingot, 1, 2).func_77973_b() == repairMaterial.func_77973_b() ? true
+                    : super.func_82789_a(toRepair, repairMaterial);
         }
         return true;
     }
