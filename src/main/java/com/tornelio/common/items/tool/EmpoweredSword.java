@@ -9,7 +9,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Sword built on SwordBase. Unlike the other tools here, its constructor sets no creative tab.
+ * Sword built on SwordBase. Like EEHoe and EESword, and unlike the other tools here, its
+ * constructor sets no creative tab.
  */
 public class EmpoweredSword extends SwordBase {
 
