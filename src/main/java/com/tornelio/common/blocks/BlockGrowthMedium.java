@@ -77,23 +77,23 @@ public class BlockGrowthMedium extends Block
 		ItemStack BONEMEAL = new ItemStack(Items.field_151100_aR, 1, 15);
 		
 		@Override
-		public void func_149674_a (World world, int Boosted_x, int Boosted_y, int Boosted_z, Random rand)
+		public void func_149674_a (World world, int x, int y, int z, Random rand)
 		{
 			// All ticking work runs only while world.field_72995_K is false.
 			if(!(world.field_72995_K))
 			{
-				for(int x = 0; x < 4; x++)
+				for(int pass = 0; pass < 4; pass++)
 				{
 					
 					// The block is read just above this one. It is read again on every pass, so a
 					// tick that replaces it changes what later passes see.
-					Block Boosted = world.func_147439_a(Boosted_x, Boosted_y + 1, Boosted_z );
+					Block plant = world.func_147439_a(x, y + 1, z );
 					
 					// Only IPlantable blocks other than Blocks.field_150350_a get their
 					// func_149674_a called.
-					if((Boosted != null) && (Boosted != Blocks.field_150350_a) && (Boosted instanceof IPlantable))
+					if((plant != null) && (plant != Blocks.field_150350_a) && (plant instanceof IPlantable))
 					{
-						Boosted.func_149674_a(world, Boosted_x, Boosted_y + 1, Boosted_z, rand);
+						plant.func_149674_a(world, x, y + 1, z, rand);
 					}
 				}
 			}
