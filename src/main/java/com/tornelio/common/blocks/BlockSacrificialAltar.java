@@ -51,24 +51,24 @@ public class BlockSacrificialAltar extends Block {
     public void func_149734_b(World world, int x, int y, int z, Random random) {
         super.func_149734_b(world, x, y, z, random);
         // Scans the 5x5 square of columns centred on the altar.
-        for(int l = x - 2; l <= x + 2; ++l) {
-            for(int i1 = z - 2; i1 <= z + 2; ++i1) {
+        for(int columnX = x - 2; columnX <= x + 2; ++columnX) {
+            for(int columnZ = z - 2; columnZ <= z + 2; ++columnZ) {
                 // For the three middle columns, the jump from z-1 to z+2 skips the interior. Only
                 // the 16 border cells of the square are visited.
-                if(l > x - 2 && l < x + 2 && i1 == z - 1) {
-                    i1 = z + 2;
+                if(columnX > x - 2 && columnX < x + 2 && columnZ == z - 1) {
+                    columnZ = z + 2;
                 }
                 
                 // Each border cell has a 1 in 16 chance per call to emit particles.
                 if(random.nextInt(16) == 0) {
-                    for(int j1 = y; j1 <= y + 1; ++j1) {
+                    for(int height = y; height <= y + 1; ++height) {
                         // Tests the cell halfway towards the border cell at heights y and y+1.
                         // Integer division truncates toward zero, so offset 2 becomes 1 and offset
                         // -1 becomes 0. The first non-air cell stops the emission for that column.
-                        if(world.func_147437_c((l - x) / 2 + x, j1, (i1 - z) / 2 + z)) {
+                        if(world.func_147437_c((columnX - x) / 2 + x, height, (columnZ - z) / 2 + z)) {
                             // Particles start two blocks above the altar centre and move by the
                             // border cell's offset.
-                            world.func_72869_a("enchantmenttable", x + 0.5D, y + 2.0D, z + 0.5D, l - x + random.nextFloat() - 0.5D, j1 - y - random.nextFloat() - 1.0F, i1 - z + random.nextFloat() - 0.5D);
+                            world.func_72869_a("enchantmenttable", x + 0.5D, y + 2.0D, z + 0.5D, columnX - x + random.nextFloat() - 0.5D, height - y - random.nextFloat() - 1.0F, columnZ - z + random.nextFloat() - 0.5D);
                         } else {
                             break;
                         }
