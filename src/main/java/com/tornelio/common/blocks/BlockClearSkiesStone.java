@@ -26,8 +26,6 @@ public class BlockClearSkiesStone extends GenericStoneBlocks {
 		if (!(entity instanceof EntityPlayer))
 			return;
 		if (entity instanceof EntityPlayer) {
-			EntityPlayer player = (EntityPlayer) entity;
-
 			if (!world.field_72995_K) {
 				if (world.func_72896_J()) {
 					world.func_72912_H().func_76084_b(false);

@@ -30,8 +30,6 @@ public class BlockDayStone extends GenericStoneBlocks {
 		if (!(entity instanceof EntityPlayer))
 			return;
 		if (entity instanceof EntityPlayer) {
-			EntityPlayer player = (EntityPlayer) entity;
-
 			if (!world.field_72995_K) {
 				if (!world.func_72935_r()
 						&& world.func_82736_K().func_82766_b("doDaylightCycle")) {

@@ -23,13 +23,12 @@ public class BlockNightStone extends GenericStoneBlocks {
 
 	// A player walking on the stone during the day sets the clock to nightfall
 	@Override
-	public void func_149724_b(World world, int x, int y, int z, Entity entilty){
+	public void func_149724_b(World world, int x, int y, int z, Entity entity){
             
-        if(!(entilty instanceof EntityPlayer)) return;
+        if(!(entity instanceof EntityPlayer)) return;
         
-        if (entilty instanceof EntityPlayer){
+        if (entity instanceof EntityPlayer){
              
-              EntityPlayer player = (EntityPlayer)entilty;    
               if (!world.field_72995_K){
 
                   // The fixed value 13000 is written only while func_72935_r() is true and the

@@ -18,13 +18,12 @@ public class BlockRainStone extends GenericStoneBlocks {
 
 	// A player walking on the stone starts rain
 	@Override
-	public void func_149724_b(World world, int x, int y, int z, Entity entilty){
+	public void func_149724_b(World world, int x, int y, int z, Entity entity){
             
-        if(!(entilty instanceof EntityPlayer)) return;
+        if(!(entity instanceof EntityPlayer)) return;
         
-        if (entilty instanceof EntityPlayer){
+        if (entity instanceof EntityPlayer){
              
-              EntityPlayer player = (EntityPlayer)entilty;    
               if (!world.field_72995_K){
                    // This only turns the flag on, and only while func_72896_J() is false. Nothing
                    // in this class turns it off, so it stays on until something else clears it.
