@@ -131,7 +131,7 @@ public class BlockExtremeLight extends GenericStoneBlocks{
 	 * (4, y, z), so removing either one clears it for both.
 	 */
 	@Override
-	public void func_149664_b(World world, int x, int y, int z, int par5)
+	public void func_149664_b(World world, int x, int y, int z, int metadata)
 	{
 		//0
 		if(world.func_147439_a(x+4, y, z) == BlocksEE.LitAir)
