@@ -8,8 +8,7 @@ import net.minecraft.block.material.Material;
 public class Ores extends Block
 {
 	/**
-	 * Protected, so only this package and subclasses create it; BlocksEE uses it for ores, bricks
-	 * and stones.
+	 * Protected, so only this package and subclasses create it. No block is built from it.
 	 */
 	protected Ores()
 	{
