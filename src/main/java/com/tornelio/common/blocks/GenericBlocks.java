@@ -32,7 +32,7 @@ public class GenericBlocks extends Block {
         Block Fire = BlockRegistry.FireOre;
         Block Air = BlockRegistry.AirOre;
         Block Rune = BlockRegistry.RuneOre;
-        Block Index = BlockRegistry.StructureBlock;
+        Block Structure = BlockRegistry.StructureBlock;
         ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
         	
         // Fortune adds one per level, e.g. fortune 3 drops 4 ash.
@@ -48,7 +48,7 @@ public class GenericBlocks extends Block {
         	if(this==Rune) { drops.add(new ItemStack(ItemRegistry.Essence, 6 + fortune, 4)); }
         	// The structure block drops only at fortune exactly 3, giving two each of inscriptions
         	// 4 to 7. At any other level it drops nothing.
-        	if(this==Index && fortune==3) { drops.add(new ItemStack(ItemRegistry.Inscription, 2 , 4)); 
+        	if(this==Structure && fortune==3) { drops.add(new ItemStack(ItemRegistry.Inscription, 2 , 4)); 
         	drops.add(new ItemStack(ItemRegistry.Inscription, 2 , 5));
         	drops.add(new ItemStack(ItemRegistry.Inscription, 2 , 6));
         	drops.add(new ItemStack(ItemRegistry.Inscription, 2 , 7)); }
