@@ -233,52 +233,52 @@ public class TEMasterPedestal extends TEInventory {
 			if (i == 0 && stage == 18) {
 				((TEPedestal) super.field_145850_b.func_147438_o(
 						this.field_145851_c + 2, this.field_145848_d,
-						this.field_145849_e)).func_70299_a(0, (ItemStack) rec
+						this.field_145849_e)).func_70299_a(0, rec
 						.getRecipe()[i].get(0));
 				((TEPedestal) super.field_145850_b.func_147438_o(
 						this.field_145851_c - 2, this.field_145848_d,
-						this.field_145849_e)).func_70299_a(0, (ItemStack) rec
+						this.field_145849_e)).func_70299_a(0, rec
 						.getRecipe()[i].get(1));
 				((TEPedestal) super.field_145850_b.func_147438_o(
 						this.field_145851_c + 1, this.field_145848_d,
-						this.field_145849_e + 2)).func_70299_a(0, (ItemStack) rec
+						this.field_145849_e + 2)).func_70299_a(0, rec
 						.getRecipe()[i].get(2));
 				((TEPedestal) super.field_145850_b.func_147438_o(
 						this.field_145851_c - 1, this.field_145848_d,
-						this.field_145849_e + 2)).func_70299_a(0, (ItemStack) rec
+						this.field_145849_e + 2)).func_70299_a(0, rec
 						.getRecipe()[i].get(3));
 				((TEPedestal) super.field_145850_b.func_147438_o(
 						this.field_145851_c + 1, this.field_145848_d,
-						this.field_145849_e - 2)).func_70299_a(0, (ItemStack) rec
+						this.field_145849_e - 2)).func_70299_a(0, rec
 						.getRecipe()[i].get(4));
 				((TEPedestal) super.field_145850_b.func_147438_o(
 						this.field_145851_c - 1, this.field_145848_d,
-						this.field_145849_e - 2)).func_70299_a(0, (ItemStack) rec
+						this.field_145849_e - 2)).func_70299_a(0, rec
 						.getRecipe()[i].get(5));
 			} else if (i == 0 && stage == 34) {
 				((TEPedestal) super.field_145850_b.func_147438_o(
 						this.field_145851_c, this.field_145848_d,
-						this.field_145849_e + 2)).func_70299_a(0, (ItemStack) rec
+						this.field_145849_e + 2)).func_70299_a(0, rec
 						.getRecipe()[i].get(0));
 				((TEPedestal) super.field_145850_b.func_147438_o(
 						this.field_145851_c, this.field_145848_d,
-						this.field_145849_e - 2)).func_70299_a(0, (ItemStack) rec
+						this.field_145849_e - 2)).func_70299_a(0, rec
 						.getRecipe()[i].get(1));
 				((TEPedestal) super.field_145850_b.func_147438_o(
 						this.field_145851_c + 2, this.field_145848_d,
-						this.field_145849_e + 1)).func_70299_a(0, (ItemStack) rec
+						this.field_145849_e + 1)).func_70299_a(0, rec
 						.getRecipe()[i].get(2));
 				((TEPedestal) super.field_145850_b.func_147438_o(
 						this.field_145851_c + 2, this.field_145848_d,
-						this.field_145849_e - 1)).func_70299_a(0, (ItemStack) rec
+						this.field_145849_e - 1)).func_70299_a(0, rec
 						.getRecipe()[i].get(3));
 				((TEPedestal) super.field_145850_b.func_147438_o(
 						this.field_145851_c - 2, this.field_145848_d,
-						this.field_145849_e + 1)).func_70299_a(0, (ItemStack) rec
+						this.field_145849_e + 1)).func_70299_a(0, rec
 						.getRecipe()[i].get(4));
 				((TEPedestal) super.field_145850_b.func_147438_o(
 						this.field_145851_c - 2, this.field_145848_d,
-						this.field_145849_e - 1)).func_70299_a(0, (ItemStack) rec
+						this.field_145849_e - 1)).func_70299_a(0, rec
 						.getRecipe()[i].get(5));
 			}
 	}
