@@ -137,11 +137,11 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
 
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i) {
             NBTTagCompound tagEntry = nbttaglist.func_150305_b(i);
-            byte b0 = tagEntry.func_74771_c("Slot");
+            byte slot = tagEntry.func_74771_c("Slot");
 
             // Entries whose slot byte falls outside the seven slots are dropped.
-            if (b0 >= 0 && b0 < this.forgeItemStacks.length) {
-                this.forgeItemStacks[b0] = ItemStack.func_77949_a(tagEntry);
+            if (slot >= 0 && slot < this.forgeItemStacks.length) {
+                this.forgeItemStacks[slot] = ItemStack.func_77949_a(tagEntry);
             }
         }
 
@@ -150,7 +150,7 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
         // The full duration is not saved. It is worked out again from whatever now sits in slot 5,
         // so after loading, the fuel gauge scales against that item, or against 200 if the slot is
         // empty.
-        this.currentBurnTime = getItemBurnTime(forgeItemStacks[5]);
+        this.currentBurnTime = getItemBurnTime(forgeItemStacks[FUEL_SLOT]);
         this.needsSync = tagCompound.func_74767_n("flag1");
 
         // Type 8 is a string tag, so a name stored under another type is ignored.
@@ -250,7 +250,7 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
                         if (this.forgeItemStacks[FUEL_SLOT].field_77994_a == 0) {
                             // When the fuel stack runs out, the slot takes whatever
                             // getContainerItem returns for it.
-                            this.forgeItemStacks[FUEL_SLOT] = this.forgeItemStacks[FUEL_SLOT].func_77973_b().getContainerItem(this.forgeItemStacks[5]);
+                            this.forgeItemStacks[FUEL_SLOT] = this.forgeItemStacks[FUEL_SLOT].func_77973_b().getContainerItem(this.forgeItemStacks[FUEL_SLOT]);
                         }
                     }
                 }
