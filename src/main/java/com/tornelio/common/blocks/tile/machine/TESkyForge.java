@@ -316,21 +316,21 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
             }
         }
         // Copied so that nulling used entries below leaves the recipe's own array unchanged.
-        ItemStack[] meletIngredients = Arrays.copyOf(SkyForgeRecipes.getSmelting(input).getInput(), 5);
-        for (int i = 0; i < meletIngredients.length; i++) {
+        ItemStack[] ingredients = Arrays.copyOf(SkyForgeRecipes.getSmelting(input).getInput(), 5);
+        for (int i = 0; i < ingredients.length; i++) {
             if (forgeItemStacks[i] != null) {
-                for (int o = 0; o < meletIngredients.length; o++) {
+                for (int j = 0; j < ingredients.length; j++) {
                     // Each recipe entry is used at most once because it is nulled after a match. A
                     // slot that still has items left can match a later entry of the same item and
                     // damage.
-                    if (meletIngredients[o] != null && forgeItemStacks[i] != null && forgeItemStacks[i].func_77973_b() == meletIngredients[o].func_77973_b() && forgeItemStacks[i].func_77960_j() == meletIngredients[o].func_77960_j()) {
+                    if (ingredients[j] != null && forgeItemStacks[i] != null && forgeItemStacks[i].func_77973_b() == ingredients[j].func_77973_b() && forgeItemStacks[i].func_77960_j() == ingredients[j].func_77960_j()) {
                         // If fewer than one item would remain, the slot is emptied.
-                        if (forgeItemStacks[i].field_77994_a - meletIngredients[o].field_77994_a < 1) {
+                        if (forgeItemStacks[i].field_77994_a - ingredients[j].field_77994_a < 1) {
                             forgeItemStacks[i] = null;
                         } else {
-                            forgeItemStacks[i].field_77994_a -= meletIngredients[o].field_77994_a;
+                            forgeItemStacks[i].field_77994_a -= ingredients[j].field_77994_a;
                         }
-                        meletIngredients[o] = null;
+                        ingredients[j] = null;
                     }
                 }
             }
@@ -338,11 +338,11 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
         if (func_70301_a(RES_SLOT) == null) {
             func_70299_a(RES_SLOT, output.func_77946_l());
         } else {
-            ItemStack test = output.func_77946_l();
+            ItemStack merged = output.func_77946_l();
             // Adds the count already in the slot, e.g. 3 there plus 2 output gives 5. The
             // stack-size bound was checked above.
-            test.field_77994_a += func_70301_a(RES_SLOT).field_77994_a;
-            func_70299_a(RES_SLOT, test);
+            merged.field_77994_a += func_70301_a(RES_SLOT).field_77994_a;
+            func_70299_a(RES_SLOT, merged);
         }
     }
 
