@@ -357,14 +357,14 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
         } else {
             // Wood ash burns 200 ticks, exactly one smelt. Ash damage 1 and arcane ash burn
             // 200 × 32 = 6400 ticks, enough for 32 smelts.
-            final ItemStack ash = new ItemStack(ItemsEE.WoodAsh, 1, 0);
-            final ItemStack cash = new ItemStack(ItemRegistry.Ash, 1, 1);
+            final ItemStack woodAsh = new ItemStack(ItemsEE.WoodAsh, 1, 0);
+            final ItemStack arcaneAsh = new ItemStack(ItemRegistry.Ash, 1, 1);
             Item item = itemstack.func_77973_b();
 
-            if (item == ash.func_77973_b() && itemstack.func_77960_j() == ash.func_77960_j())
+            if (item == woodAsh.func_77973_b() && itemstack.func_77960_j() == woodAsh.func_77960_j())
                 return 200;
 
-            else if (item == cash.func_77973_b() && itemstack.func_77960_j() == cash.func_77960_j() || item == ItemsEE.ArcaneAsh)
+            else if (item == arcaneAsh.func_77973_b() && itemstack.func_77960_j() == arcaneAsh.func_77960_j() || item == ItemsEE.ArcaneAsh)
                 return 200 * 32;
 
             else
