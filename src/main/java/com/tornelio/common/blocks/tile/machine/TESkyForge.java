@@ -382,10 +382,10 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
     /**
      * Returns true if this is still the tile entity at its position and the player is within eight blocks of it.
      */
-    public boolean func_70300_a(EntityPlayer entityplayer) {
+    public boolean func_70300_a(EntityPlayer player) {
         // 64.0 is compared against the squared distance to the block centre, hence the 0.5
         // offsets.
-        return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : entityplayer.func_70092_e((double) this.field_145851_c + 0.5D, (double) this.field_145848_d + 0.5D, (double) this.field_145849_e + 0.5D) <= 64.0D;
+        return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
     }
 
     public void func_70295_k_() {
