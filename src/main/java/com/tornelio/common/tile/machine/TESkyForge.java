@@ -39,7 +39,7 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
 	/**
 	 * Set during a tick when something changed that must be saved, and stored in NBT as well.
 	 */
-	private boolean flag1 = false;
+	private boolean needsSync = false;
 
 	private final static int FUEL_SLOT = 5;
 	private final static int RES_SLOT = 6;
@@ -139,7 +139,7 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
 		// The current burn total is not saved. It is recomputed from whatever now sits in the fuel
 		// slot, and is 0 if that slot is empty.
 		this.currentBurnTime = getItemBurnTime(this.forgeItemStacks[FUEL_SLOT]);
-		this.flag1 = tagCompound.func_74767_n("flag1"); // getBoolean
+		this.needsSync = tagCompound.func_74767_n("flag1"); // getBoolean
 
 		if (tagCompound.func_150297_b("CustomName", 8)) { // hasKey
 			this.forgeName = tagCompound.func_74779_i("CustomName"); // getString
@@ -156,7 +156,7 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
 		// time at 200.
 		tagCompound.func_74777_a("BurnTime", (short) this.forgeBurnTime); // setShort
 		tagCompound.func_74777_a("CookTime", (short) this.forgeCookTime); // setShort
-		tagCompound.func_74757_a("flag1", this.flag1); // setBoolean
+		tagCompound.func_74757_a("flag1", this.needsSync); // setBoolean
 		NBTTagList tagList = new NBTTagList();
 
 		for (int i = 0; i < this.forgeItemStacks.length; ++i) {
@@ -204,8 +204,8 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
 	@Override
 	public void func_145845_h() { // updateEntity
 		// Burning state before this tick, compared at the end to detect a change.
-		boolean flag = this.forgeBurnTime > 0;
-		this.flag1 = false;
+		boolean wasBurning = this.forgeBurnTime > 0;
+		this.needsSync = false;
 
 		if (this.forgeBurnTime > 0) {
 			// The countdown runs on both client and server, and the block state is refreshed every
@@ -220,7 +220,7 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
 			if (this.forgeBurnTime == 0 && this.canSmelt()) {
 				this.currentBurnTime = this.forgeBurnTime = getItemBurnTime(this.forgeItemStacks[FUEL_SLOT]); // get fuel total
 				if (this.forgeBurnTime > 0) {
-					this.flag1 = true;
+					this.needsSync = true;
 					if (this.forgeItemStacks[FUEL_SLOT] != null) {
 						--this.forgeItemStacks[FUEL_SLOT].field_77994_a;
 						if (this.forgeItemStacks[FUEL_SLOT].field_77994_a == 0) {
@@ -239,18 +239,18 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
 				if (this.forgeCookTime == 200) {
 					this.forgeCookTime = 0;
 					this.smeltItems();
-					flag1 = true;
+					needsSync = true;
 				}
 			} else {
 				this.forgeCookTime = 0;
 			}
 		}
 
-		if (flag != this.forgeBurnTime > 0) { // burning state changed
-			this.flag1 = true;
+		if (wasBurning != this.forgeBurnTime > 0) { // burning state changed
+			this.needsSync = true;
 		}
 
-		if (this.flag1) {
+		if (this.needsSync) {
 			this.func_70296_d(); // markDirty
 		}
 	}
