@@ -125,12 +125,12 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
 		this.forgeItemStacks = new ItemStack[this.func_70302_i_()]; // getSizeInventory
 
 		for (int i = 0; i < tagList.func_74745_c(); ++i) { // tagCount
-			NBTTagCompound tabCompound1 = tagList.func_150305_b(i); // getCompoundTagAt
-			byte byte0 = tabCompound1.func_74771_c("Slot"); // getByte
+			NBTTagCompound tagEntry = tagList.func_150305_b(i); // getCompoundTagAt
+			byte slot = tagEntry.func_74771_c("Slot"); // getByte
 
 			// Slot bytes outside 0-6 are skipped instead of throwing.
-			if (byte0 >= 0 && byte0 < this.forgeItemStacks.length) {
-				this.forgeItemStacks[byte0] = ItemStack.func_77949_a(tabCompound1); // loadItemStackFromNBT
+			if (slot >= 0 && slot < this.forgeItemStacks.length) {
+				this.forgeItemStacks[slot] = ItemStack.func_77949_a(tagEntry); // loadItemStackFromNBT
 			}
 		}
 
@@ -161,10 +161,10 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
 
 		for (int i = 0; i < this.forgeItemStacks.length; ++i) {
 			if (this.forgeItemStacks[i] != null) {
-				NBTTagCompound tagCompound1 = new NBTTagCompound();
-				tagCompound1.func_74774_a("Slot", (byte) i); // setByte
-				this.forgeItemStacks[i].func_77955_b(tagCompound1); // writeToNBT
-				tagList.func_74742_a(tagCompound1); // appendTag
+				NBTTagCompound tagEntry = new NBTTagCompound();
+				tagEntry.func_74774_a("Slot", (byte) i); // setByte
+				this.forgeItemStacks[i].func_77955_b(tagEntry); // writeToNBT
+				tagList.func_74742_a(tagEntry); // appendTag
 			}
 		}
 
