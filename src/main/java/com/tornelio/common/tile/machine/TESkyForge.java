@@ -257,8 +257,8 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
 
 	private boolean canSmelt() {
 		// Only slots 0-4 are matched, so fuel and result never count as ingredients.
-		ItemStack[] temp = Arrays.copyOf(this.forgeItemStacks, 5); // only the input slots
-		ItemStack out = SkyForgeRecipes.getSmeltingResult(temp);
+		ItemStack[] input = Arrays.copyOf(this.forgeItemStacks, 5); // only the input slots
+		ItemStack out = SkyForgeRecipes.getSmeltingResult(input);
 		ItemStack res = this.forgeItemStacks[RES_SLOT];
 		if(out != null && (res == null || res.func_77969_a(out) && res.field_77994_a + out.field_77994_a <= out.func_77976_d())) {
 			return true;
@@ -288,24 +288,24 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
 			}
 		}
 
-		ItemStack[] temp = Arrays.copyOf(SkyForgeRecipes.getSmelting(in).getInput(), 5);
+		ItemStack[] ingredients = Arrays.copyOf(SkyForgeRecipes.getSmelting(in).getInput(), 5);
 
 		// Each recipe input is matched by item and damage against any input slot. A matched entry
 		// is nulled so it is taken from only one slot.
-		for (int i=0; i<temp.length; i++) {
+		for (int i=0; i<ingredients.length; i++) {
 			if(this.forgeItemStacks[i] != null) {
-				for (int j=0; j<temp.length; j++) {
-					if (temp[j]!=null) {
+				for (int j=0; j<ingredients.length; j++) {
+					if (ingredients[j]!=null) {
 						if (this.forgeItemStacks[i]!=null 
-								&& this.forgeItemStacks[i].func_77973_b()==temp[j].func_77973_b() 
-								&& this.forgeItemStacks[i].func_77960_j()==temp[j].func_77960_j()) {
+								&& this.forgeItemStacks[i].func_77973_b()==ingredients[j].func_77973_b() 
+								&& this.forgeItemStacks[i].func_77960_j()==ingredients[j].func_77960_j()) {
 							// A slot that would fall below one item is emptied.
-							if (this.forgeItemStacks[i].field_77994_a - temp[j].field_77994_a < 1) {
+							if (this.forgeItemStacks[i].field_77994_a - ingredients[j].field_77994_a < 1) {
 								this.forgeItemStacks[i]=null;
 							} else { 
-								this.forgeItemStacks[i].field_77994_a -= temp[j].field_77994_a; 
+								this.forgeItemStacks[i].field_77994_a -= ingredients[j].field_77994_a; 
 							}
-							temp[j]=null;
+							ingredients[j]=null;
 						}
 					}
 				}
@@ -317,9 +317,9 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
 			// Copies, so the stack returned by the recipe lookup is not changed here.
 			this.func_70299_a(RES_SLOT, out.func_77946_l());
 		} else {
-			ItemStack s = out.func_77946_l();
-			s.field_77994_a += this.func_70301_a(RES_SLOT).field_77994_a;
-			this.func_70299_a(RES_SLOT, s);
+			ItemStack merged = out.func_77946_l();
+			merged.field_77994_a += this.func_70301_a(RES_SLOT).field_77994_a;
+			this.func_70299_a(RES_SLOT, merged);
 		}
 	}
 
