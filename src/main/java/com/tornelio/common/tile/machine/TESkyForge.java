@@ -350,7 +350,7 @@ public class TESkyForge extends TileEntity implements ISidedInventory, IMachineP
 	public boolean func_70300_a(EntityPlayer player) { // isUseableByPlayer
 		// Usable only while this is still the tile at its position and the player is within 8
 		// blocks (squared distance 64).
-		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : player.func_70092_e((double) this.field_145851_c + 0.5D, (double) this.field_145848_d + 0.5D, (double) this.field_145849_e + 0.5D) <= 64.0D; // getTileEntity
+		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D; // getTileEntity
 	}
 
 	@Override
