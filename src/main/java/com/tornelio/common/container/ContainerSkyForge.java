@@ -20,8 +20,8 @@ public class ContainerSkyForge extends Container {
     private int lastBurnTime;
     private int lastItemBurnTime;
 
-    public ContainerSkyForge(InventoryPlayer inv, TESkyForge TESkyForge) {
-        this.m_tile = TESkyForge;
+    public ContainerSkyForge(InventoryPlayer inv, TESkyForge tile) {
+        this.m_tile = tile;
         // Tile slots 0 to 3 occupy container indexes 0 to 3, and slot 3 is the SlotFurnace tied to
         // inv.field_70458_d.
         this.func_75146_a(new Slot(this.m_tile, 0, 47, 17));
