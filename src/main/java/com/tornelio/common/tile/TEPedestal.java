@@ -87,7 +87,7 @@ public class TEPedestal extends TEInventory {
 		// Each inventory item is represented by 3 entries
 		// id, damage, and amt
 		if (intData.length == 3) {
-			for (int i = 0; i < 1; i++) {
+			for (int i = 0; i < sizeInv; i++) {
 				// An amount of 0 marks the slot as empty, matching the zeros written by
 				// buildIntDataList. For example, {id, 5, 1} puts one item with damage 5 in slot 0.
 				if (intData[i * 3 + 2] != 0) {
