@@ -107,20 +107,20 @@ public class TEPedestal extends TEInventory {
 	 */
 	public int[] buildIntDataList() {
 		// Sized for sizeInv = 1 at three entries per slot. More slots would run past the array.
-		int[] sortList = new int[3];
+		int[] intData = new int[3];
 		int pos = 0;
 		for (ItemStack is : this.inventory) {
 			if (is != null) {
-				sortList[pos++] = Item.func_150891_b(is.func_77973_b());
-				sortList[pos++] = is.func_77960_j();
-				sortList[pos++] = is.field_77994_a;
+				intData[pos++] = Item.func_150891_b(is.func_77973_b());
+				intData[pos++] = is.func_77960_j();
+				intData[pos++] = is.field_77994_a;
 			} else {
-				sortList[pos++] = 0;
-				sortList[pos++] = 0;
-				sortList[pos++] = 0;
+				intData[pos++] = 0;
+				intData[pos++] = 0;
+				intData[pos++] = 0;
 			}
 		}
-		return sortList;
+		return intData;
 	}
 
 	@Override
