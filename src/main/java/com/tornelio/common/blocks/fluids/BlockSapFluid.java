@@ -68,36 +68,36 @@ public class BlockSapFluid extends BlockFluidClassic {
 		// Only item entities are changed; everything else returns here.
 		if ((entity == null) || (!(entity instanceof EntityItem)))
 			return;
-		EntityItem item = (EntityItem) entity;
+		EntityItem entityItem = (EntityItem) entity;
 
-		Item it = item.func_92059_d().func_77973_b();
-		int dam = item.func_92059_d().func_77960_j();
+		Item item = entityItem.func_92059_d().func_77973_b();
+		int damage = entityItem.func_92059_d().func_77960_j();
 
-		if (item == null)
+		if (entityItem == null)
 			return;
 
 		// Each match swaps in a new stack of the same size with damage lowered by 4. For example,
 		// 12 items at damage 6 become 12 at damage 2. The checks read the damage cached before any
 		// swap, so only one fires per call.
-		if ((it == ItemRegistry.Inscription) && (dam == 4)) {
-			((EntityItem) entity)
+		if ((item == ItemRegistry.Inscription) && (damage == 4)) {
+			entityItem
 					.func_92058_a(new ItemStack(ItemRegistry.Inscription,
-							item.func_92059_d().field_77994_a, 0));
+							entityItem.func_92059_d().field_77994_a, 0));
 		}
-		if ((it == ItemRegistry.Inscription) && (dam == 5)) {
-			((EntityItem) entity)
+		if ((item == ItemRegistry.Inscription) && (damage == 5)) {
+			entityItem
 					.func_92058_a(new ItemStack(ItemRegistry.Inscription,
-							item.func_92059_d().field_77994_a, 1));
+							entityItem.func_92059_d().field_77994_a, 1));
 		}
-		if ((it == ItemRegistry.Inscription) && (dam == 6)) {
-			((EntityItem) entity)
+		if ((item == ItemRegistry.Inscription) && (damage == 6)) {
+			entityItem
 					.func_92058_a(new ItemStack(ItemRegistry.Inscription,
-							item.func_92059_d().field_77994_a, 2));
+							entityItem.func_92059_d().field_77994_a, 2));
 		}
-		if ((it == ItemRegistry.Inscription) && (dam == 7)) {
-			((EntityItem) entity)
+		if ((item == ItemRegistry.Inscription) && (damage == 7)) {
+			entityItem
 					.func_92058_a(new ItemStack(ItemRegistry.Inscription,
-							item.func_92059_d().field_77994_a, 3));
+							entityItem.func_92059_d().field_77994_a, 3));
 		}
 	}
 }
