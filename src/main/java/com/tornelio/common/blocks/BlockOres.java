@@ -28,58 +28,47 @@ public class BlockOres extends Block {
     }
 
     public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {
-        world.func_147439_a(x, y, z);
-    	Block EarthOre = BlocksEE.EarthOre;
-        Block WaterOre = BlocksEE.WaterOre;
-        Block FireOre = BlocksEE.FireOre;
-        Block AirOre = BlocksEE.AirOre;
-        Block RuneOre = BlocksEE.RuneOre;
-        Block EarthStructureBlock = BlocksEE.EarthStructureBlock;
-        Block WaterStructureBlock = BlocksEE.WaterStructureBlock;
-        Block FireStructureBlock = BlocksEE.FireStructureBlock;
-        Block AirStructureBlock = BlocksEE.AirStructureBlock;
-
         ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
         
-        if (this == EarthOre) {
+        if (this == BlocksEE.EarthOre) {
         	// Counts grow by one per fortune level, so fortune 3 gives 4 essence here. The damage
         	// value picks the variant: Earth 0, Water 1, Fire 2, Air 3, Rune 4. Metadata plays no
         	// part.
         	drops.add(new ItemStack(ItemsEE.Essence, 1 + fortune, 0));
         }
         
-        if (this == WaterOre) {
+        if (this == BlocksEE.WaterOre) {
         	drops.add(new ItemStack(ItemsEE.Essence, 1 + fortune, 1));
         }
         
-        if (this == FireOre) {
+        if (this == BlocksEE.FireOre) {
         	drops.add(new ItemStack(ItemsEE.Essence, 1 + fortune, 2));
         }
         
-        if (this == AirOre) {
+        if (this == BlocksEE.AirOre) {
         	drops.add(new ItemStack(ItemsEE.Essence, 1 + fortune, 3));
         }
         
-        if (this == RuneOre) {
+        if (this == BlocksEE.RuneOre) {
         	// Rune ore starts at 6, so fortune 2 yields 8.
         	drops.add(new ItemStack(ItemsEE.Essence, 6 + fortune, 4));
         }
         
-        if (this == EarthStructureBlock) {
+        if (this == BlocksEE.EarthStructureBlock) {
         	// Structure blocks drop Inscription with base 4, using the same 0 to 3 damage order as
         	// the essences.
         	drops.add(new ItemStack(ItemsEE.Inscription, 4 + fortune, 0));
         }
         
-        if (this == WaterStructureBlock) {
+        if (this == BlocksEE.WaterStructureBlock) {
         	drops.add(new ItemStack(ItemsEE.Inscription, 4 + fortune, 1));
         }
         
-        if (this == FireStructureBlock) {
+        if (this == BlocksEE.FireStructureBlock) {
         	drops.add(new ItemStack(ItemsEE.Inscription, 4 + fortune, 2));
         }
         
-        if (this == AirStructureBlock) {
+        if (this == BlocksEE.AirStructureBlock) {
         	drops.add(new ItemStack(ItemsEE.Inscription, 4 + fortune, 3));
         }
         

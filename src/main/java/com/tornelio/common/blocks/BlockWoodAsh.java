@@ -38,12 +38,9 @@ public class BlockWoodAsh extends Block {
     
 
     public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {
-        world.func_147439_a(x, y, z);
-    	Block WoodAshBlock = BlocksEE.WoodAshBlock;
-
         ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
         
-        if (this == WoodAshBlock) {
+        if (this == BlocksEE.WoodAshBlock) {
         	// Only WoodAshBlock drops anything here, with a count of 1 + fortune, so fortune 2
         	// gives 3. Any other instance gets an empty list.
         	drops.add(new ItemStack(ItemsEE.WoodAsh, 1 + fortune, 0));
