@@ -25,30 +25,22 @@ public class GenericBlocks extends Block {
     @Override
     public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune)
     {
-		Block WoodAshBlock = BlockRegistry.WoodAshBlock;
-	Block ArcaneAshBlock = BlockRegistry.ArcaneAshBlock;
-    Block Earth = BlockRegistry.EarthOre;
-        Block Water = BlockRegistry.WaterOre;
-        Block Fire = BlockRegistry.FireOre;
-        Block Air = BlockRegistry.AirOre;
-        Block Rune = BlockRegistry.RuneOre;
-        Block Structure = BlockRegistry.StructureBlock;
         ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
         	
         // Fortune adds one per level, e.g. fortune 3 drops 4 ash.
-        if(this==WoodAshBlock){drops.add(new ItemStack(ItemRegistry.Ash, 1 + fortune, 0));}
-        if(this==ArcaneAshBlock){ drops.add(new ItemStack(ItemRegistry.Ash, 1 + fortune, 1));}
+        if(this==BlockRegistry.WoodAshBlock){drops.add(new ItemStack(ItemRegistry.Ash, 1 + fortune, 0));}
+        if(this==BlockRegistry.ArcaneAshBlock){ drops.add(new ItemStack(ItemRegistry.Ash, 1 + fortune, 1));}
         	// Essence damage 0 to 3 follows the ore order earth, water, fire, air.
-        	if(this==Earth){ drops.add(new ItemStack(ItemRegistry.Essence, 1 + fortune, 0));}
-        	if(this==Water) { drops.add(new ItemStack(ItemRegistry.Essence, 1 + fortune, 1)); }
-        	if(this==Fire) { drops.add(new ItemStack(ItemRegistry.Essence, 1 + fortune, 2)); }
-        	if(this==Air) { drops.add(new ItemStack(ItemRegistry.Essence, 1 + fortune, 3)); }
+        	if(this==BlockRegistry.EarthOre){ drops.add(new ItemStack(ItemRegistry.Essence, 1 + fortune, 0));}
+        	if(this==BlockRegistry.WaterOre) { drops.add(new ItemStack(ItemRegistry.Essence, 1 + fortune, 1)); }
+        	if(this==BlockRegistry.FireOre) { drops.add(new ItemStack(ItemRegistry.Essence, 1 + fortune, 2)); }
+        	if(this==BlockRegistry.AirOre) { drops.add(new ItemStack(ItemRegistry.Essence, 1 + fortune, 3)); }
         	
         	// Rune ore drops 6 plus fortune of essence 4, e.g. 9 at fortune 3.
-        	if(this==Rune) { drops.add(new ItemStack(ItemRegistry.Essence, 6 + fortune, 4)); }
+        	if(this==BlockRegistry.RuneOre) { drops.add(new ItemStack(ItemRegistry.Essence, 6 + fortune, 4)); }
         	// The structure block drops only at fortune exactly 3, giving two each of inscriptions
         	// 4 to 7. At any other level it drops nothing.
-        	if(this==Structure && fortune==3) { drops.add(new ItemStack(ItemRegistry.Inscription, 2 , 4)); 
+        	if(this==BlockRegistry.StructureBlock && fortune==3) { drops.add(new ItemStack(ItemRegistry.Inscription, 2 , 4)); 
         	drops.add(new ItemStack(ItemRegistry.Inscription, 2 , 5));
         	drops.add(new ItemStack(ItemRegistry.Inscription, 2 , 6));
         	drops.add(new ItemStack(ItemRegistry.Inscription, 2 , 7)); }
