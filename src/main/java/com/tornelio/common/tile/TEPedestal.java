@@ -91,9 +91,8 @@ public class TEPedestal extends TEInventory {
 				// An amount of 0 marks the slot as empty, matching the zeros written by
 				// buildIntDataList. For example, {id, 5, 1} puts one item with damage 5 in slot 0.
 				if (intData[i * 3 + 2] != 0) {
-					ItemStack is = new ItemStack(Item.func_150899_d(intData[i * 3]),
+					inventory[i] = new ItemStack(Item.func_150899_d(intData[i * 3]),
 							intData[i * 3 + 2], intData[i * 3 + 1]);
-					inventory[i] = is;
 				} else
 					inventory[i] = null;
 			}
