@@ -6,8 +6,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 /**
- * One class backs Light1, Light2 and Light3. Behaviour is picked by which of those sits at the
- * block's own position, so a block matching none of them places nothing.
+ * Backs Light1. Behaviour is picked by which light sits at the block's own position; Light2 and
+ * Light3 are built from classes of their own, so only the tier 1 rings are placed and cleared.
  */
 public class BlockLight extends GenericStoneBlocks {
 

@@ -25,8 +25,8 @@ public class BlockSapBlock extends Block {
     
     @Override
     public void func_149636_a(World world, EntityPlayer player, int x, int y, int z, int meta) {
-        // The silk-touch drop applies only to the registered SapBlock instance. Any other instance
-        // of this class, or harvesting without silk touch, takes the fluid branch.
+        // Only the registered SapBlock instance acts: it drops itself with silk touch and turns
+        // into sap fluid without. The else belongs to the inner if.
         if(this == BlockRegistry.SapBlock) if(canSilkHarvest(world, player, x, y, z, meta) && EnchantmentHelper.func_77502_d(player)) {
             ArrayList<ItemStack> items = new ArrayList<ItemStack>();
             // The stack comes from the metadata. If it is null, the list stays empty and nothing
