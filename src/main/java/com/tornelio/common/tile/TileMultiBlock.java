@@ -149,7 +149,7 @@ public class TileMultiBlock extends TileEntity {
 		// Scans a 3x3x3 box with this tile at the bottom centre: x and z from -1 to +1, y from 0
 		// to +2. When this tile is a master, it counts tiles that already have a master. Otherwise
 		// it counts tiles without one.
-		int i = 0;
+		int count = 0;
 		for (int x = this.field_145851_c - 1; x < this.field_145851_c + 2; x++) {
 			for (int y = this.field_145848_d; y < this.field_145848_d + 3; y++) {
 				for (int z = this.field_145849_e - 1; z < this.field_145849_e + 2; z++) {
@@ -157,11 +157,11 @@ public class TileMultiBlock extends TileEntity {
 					if (tile != null && tile instanceof TileMultiBlock) {
 						if (this.isMaster()) {
 							if (((TileMultiBlock) tile).hasMaster()) {
-								i++;
+								count++;
 							}
 						} else {
 							if (!((TileMultiBlock) tile).hasMaster()) {
-								i++;
+								count++;
 							}
 						}
 					}
@@ -171,7 +171,7 @@ public class TileMultiBlock extends TileEntity {
 
 		// At least 26 of the 27 positions must count, and func_147437_c must also return true for
 		// the block one above this tile.
-		return i > 25
+		return count > 25
 				&& this.field_145850_b.func_147437_c(this.field_145851_c, this.field_145848_d + 1,
 						this.field_145849_e);
 	}
